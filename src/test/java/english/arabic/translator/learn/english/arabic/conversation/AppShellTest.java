@@ -1,0 +1,81 @@
+package english.arabic.translator.learn.english.arabic.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+import english.arabic.translator.learn.english.arabic.conversation.translates.Global;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+
+    @Test
+    public void prefManagerReportsThePurchaseOnlyOnceStored() {
+        PrefManager prefManager = new PrefManager(RuntimeEnvironment.getApplication());
+        assertFalse(prefManager.getvalue());
+        prefManager.setvalue(true);
+        assertTrue(new PrefManager(RuntimeEnvironment.getApplication()).getvalue());
+    }
+
+    @Test
+    public void globalCreatesAppOpenManagerAfterDelayAndProcessStartReachesOnStart() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Global.appOpenManager = null;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(Global.appOpenManager);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNotNull(Global.appOpenManager);
+
+        // the app leaves the foreground, then comes back: the process start shows the app-open ad
+        first.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        ShadowLog.clear();
+        first.start();
+        assertTrue(ShadowLog.getLogsForTag("AppOpenAd").stream().anyMatch(l -> l.msg.contains("shown")));
+    }
+
+    @Test
+    public void lifecycleAdapterCallsOnStartOnceForStartOnly() {
+        final int[] starts = {0};
+        AppOpenManager receiver = new AppOpenManager(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void onStart() {
+                starts[0]++;
+            }
+        };
+        starts[0] = 0; // the process lifecycle may already have started the new observer
+        AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(receiver);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(null, Lifecycle.Event.ON_START, true, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_RESUME, false, logger);
+        assertEquals(0, starts[0]);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
+        assertEquals(1, starts[0]);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
+        assertEquals(2, starts[0]);
+    }
+}
