@@ -550,7 +550,7 @@ public class DbHelper extends SQLiteOpenHelper
         addQuestionSportsEnglish(q5);
         QuestionModel q6 = new QuestionModel("footballplayer", "footballplayer", "goalkeeper", "match supporter", "football player", "corner flag", "football player");
         addQuestionSportsEnglish(q6);
-        QuestionModel q7 = new QuestionModel("goalkeeper", "goalkeeper", "football coach", "match supporter", "football player", "goal keeper", "goalkeeper");
+        QuestionModel q7 = new QuestionModel("goalkeeper", "goalkeeper", "football coach", "match supporter", "football player", "goal keeper", "goal keeper");
         addQuestionSportsEnglish(q7);
         QuestionModel q8 = new QuestionModel("footballcoach", "footballcoach", "football coach", "football player", "goal keeper", "no ball", "football coach");
         addQuestionSportsEnglish(q8);
@@ -906,7 +906,7 @@ public class DbHelper extends SQLiteOpenHelper
         addQuestionLibraryBookEnglish(q13);
         QuestionModel q14 = new QuestionModel("computer", "computer", "computer", "student", "magazine", "library table", "computer");
         addQuestionLibraryBookEnglish(q14);
-        QuestionModel q15 = new QuestionModel("markerpen", "markerpen", "library table", "black board", "book sections", "library table", "marker pen");
+        QuestionModel q15 = new QuestionModel("markerpen", "markerpen", "library table", "black board", "book sections", "marker pen", "marker pen");
         addQuestionLibraryBookEnglish(q15);
     }
 
@@ -1676,7 +1676,7 @@ public class DbHelper extends SQLiteOpenHelper
 
     /**
      * Seeds the English gym set with 15 entries, each passed to the single-argument overload. In
-     * every entry the first two arguments repeat the image name. In most entries the last argument
+     * every entry the first two arguments repeat the image name. In every entry the last argument
      * matches the text of one of the four before it; in q1, for example, it is "plank". Calling
      * this again adds another 15 rows.
      */
@@ -1697,7 +1697,7 @@ public class DbHelper extends SQLiteOpenHelper
         addQuestionGymExerciseEnglish(q7);
         QuestionModel q8 = new QuestionModel("legraise", "legraise", "gym bicycles", "leg press machine", "leg raise", "leg press machine", "leg raise");
         addQuestionGymExerciseEnglish(q8);
-        QuestionModel q9 = new QuestionModel("birddogs", "birddogs", "bird dogs", "plank", "bench press", "hip raise", "birddogs");
+        QuestionModel q9 = new QuestionModel("birddogs", "birddogs", "bird dogs", "plank", "bench press", "hip raise", "bird dogs");
         addQuestionGymExerciseEnglish(q9);
         QuestionModel q10 = new QuestionModel("lungesplitjumps", "lungesplitjumps", "gym bicycles", "bench press", "lunge split jumps", "side plank", "lunge split jumps");
         addQuestionGymExerciseEnglish(q10);
@@ -1862,7 +1862,7 @@ public class DbHelper extends SQLiteOpenHelper
                 "لوح خشب",
                 "الصحافة مقاعد البدلاء",
                 "رفع الورك",
-                "birddogs"
+                "كلاب الطيور"
         );
         addQuestionGymExerciseSpanish(q9);
 
@@ -3275,7 +3275,7 @@ public class DbHelper extends SQLiteOpenHelper
     private void addQuestionTrafficSpanish() {
         //Adding question
         addQuestionTrafficSpanish(new QuestionModel("mainstreet", "mainstreet", "شارع رئيسي", "أنت بدوره", "إستدر لليسار", "جسر متقاطع", "شارع رئيسي"));
-        addQuestionTrafficSpanish(new QuestionModel("uturn", "uturn", "الاتجاه الصحيح", "تقاطع طرق", "مباشرة", "أنت بدوره", "الدوران للخلف"));
+        addQuestionTrafficSpanish(new QuestionModel("uturn", "uturn", "الاتجاه الصحيح", "تقاطع طرق", "مباشرة", "الدوران للخلف", "الدوران للخلف"));
         addQuestionTrafficSpanish(new QuestionModel("turnleftroad", "turnleftroad", "شارع رئيسي", "جسر متقاطع", "إستدر لليسار", "الاتجاه الصحيح", "إستدر لليسار"));
         addQuestionTrafficSpanish(new QuestionModel("crossroads", "crossroads", "الحد الأقصى للسرعة", "تقاطع طرق", "مباشرة", "أضعاف من الأمام إلى اليمين", "تقاطع طرق"));
         addQuestionTrafficSpanish(new QuestionModel("straight", "straight", "مباشرة", "الاتجاه الصحيح", "لا تركن", "إشارة المرور", "مباشرة"));
