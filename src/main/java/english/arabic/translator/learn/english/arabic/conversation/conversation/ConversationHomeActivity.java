@@ -333,11 +333,11 @@ public class ConversationHomeActivity extends AppCompatActivity {
                         intent_portuguese.putExtra("quizCat", "FoodEs");
                         intent_portuguese.putExtra("num", 11);
                         break;
-                    case "Asking For Physical Exercise Conversation":
+                    case "Asking For Physical Exercise":
                         intent_portuguese.putExtra("quizCat", "ExerciseEs");
                         intent_portuguese.putExtra("num", 12);
                         break;
-                    case "Asking For Favourite Jewellery Conversation":
+                    case "Asking For Favourite Jewellery":
                         intent_portuguese.putExtra("quizCat", "JewelleryEs");
                         intent_portuguese.putExtra("num", 13);
                         break;
@@ -413,11 +413,11 @@ public class ConversationHomeActivity extends AppCompatActivity {
                         intent_english.putExtra("quizCat", "FoodEn");
                         intent_english.putExtra("num", 11);
                         break;
-                    case "Asking For Physical Exercise Conversation":
+                    case "Asking For Physical Exercise":
                         intent_english.putExtra("quizCat", "ExerciseEn");
                         intent_english.putExtra("num", 12);
                         break;
-                    case "Asking For Favourite Jewellery Conversation":
+                    case "Asking For Favourite Jewellery":
                         intent_english.putExtra("quizCat", "JewelleryEn");
                         intent_english.putExtra("num", 13);
                         break;
