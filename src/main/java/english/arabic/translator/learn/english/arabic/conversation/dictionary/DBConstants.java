@@ -13,6 +13,17 @@ public class DBConstants {
      * SQLite's implicit row identifier, present without being declared in the table.
      */
     public static final String COLUMN_ROWID = "rowid";
+    /**
+     * English entries of a word, one row per part of speech; list columns are comma-separated.
+     */
+    public static final String TABLE_ENGLISH = "en_en";
+    public static final String COLUMN_WORD = "word";
+    public static final String COLUMN_TYPE = "type";
+    public static final String COLUMN_MEANING = "meaning";
+    public static final String COLUMN_SYNONYMS = "synonyms";
+    public static final String COLUMN_ANTONYMS = "antonyms";
+    public static final String COLUMN_EXAMPLES = "examples";
+    public static final String COLUMN_SIMILAR = "similar";
 
     public static final String ESCAPE_APOSTROPHEE = "ascii39";
     /**

@@ -31,7 +31,7 @@ public class English2English extends Fragment {
     LinearLayout root;
     View progressImage;
 
-    private ArrayList<EnglishContent> contents;
+    private ArrayList<EnglishContentModel> contents;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public class English2English extends Fragment {
             }
             LayoutInflater inflater = activity.getLayoutInflater();
             // Cards are appended in the order getEnglishToEnglish returns them.
-            for (EnglishContent content : contents) {
+            for (EnglishContentModel content : contents) {
 
                 View view = inflater.inflate(R.layout.dictionary_english2english_fragment, null);
                 TextView e2eMeaning = view.findViewById(R.id.item_meaning);

@@ -74,13 +74,13 @@ public class English2German extends Fragment {
 
         @Override
         protected Object doInBackground(Object[] params) {
-            DBAdapter set = new DBAdapter(activity);
+            DBHelper set = new DBHelper(activity);
             // null means the word has no entry. Only found words are added to history; a missing
             // word shows the placeholder text instead.
             meaning = set.getportugueseEnglishMeaning(word);
             if (meaning != null) {
                 SaveDBHelper myDbHelper = new SaveDBHelper(activity);
-                myDbHelper.insertHistory(new Word(word, meaning));
+                myDbHelper.insertHistory(new DictionaryDataModel(word, meaning));
             } else {
                 meaning = "Meaning not found";
             }
@@ -135,7 +135,7 @@ public class English2German extends Fragment {
                                 // No favourite is stored for an absent or empty meaning.
                                 if (meaning != null && meaning.length() != 0) {
                                     SaveDBHelper myDbHelper = new SaveDBHelper(getActivity());
-                                    myDbHelper.insertFav(new Word(word, meaning));
+                                    myDbHelper.insertFav(new DictionaryDataModel(word, meaning));
                                 }
                             }
                             flag = 1;

@@ -100,7 +100,7 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
            // The TreeSet drops duplicate words and sorts them in natural String order.
            TreeSet<String> temp = new TreeSet<>();
            Cursor cursor=null;
-           CursorDataModel curstype=null;
+           VCursor curstype=null;
            if(db != null) {
                curstype=db.getSuggestion(constraint);
                cursor = curstype.getCursor();
@@ -109,7 +109,7 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
                 do {
                     // ENGLISH results hold the word in column 0 and the translation in column 1.
                     // Other result types swap the two, so the key is always the shown word.
-                    if(curstype.getCursorType().equals(CursorDataModel.CursorType.ENGLISH)){
+                    if(curstype.getCursorType().equals(VCursor.CursorType.ENGLISH)){
                         temp.add(cursor.getString(0));
                         // Rows for the same word merge: "a"→"x" and "a"→"y" give "x, y".
                         if(translations.containsKey(cursor.getString(0))) {
