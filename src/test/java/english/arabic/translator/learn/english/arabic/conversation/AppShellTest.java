@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MethodCallsLogger;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -20,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import english.arabic.translator.learn.english.arabic.conversation.translates.Global;
@@ -39,22 +40,36 @@ public class AppShellTest {
     }
 
     @Test
-    public void globalCreatesAppOpenManagerAfterDelayAndProcessStartReachesOnStart() {
+    public void globalCreatesAppOpenManagerAfterDelayAndProcessStartReachesOnStart() throws Exception {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        backgroundProcess();
         Global.appOpenManager = null;
-        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
         assertNull(Global.appOpenManager);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNotNull(Global.appOpenManager);
 
-        // the app leaves the foreground, then comes back: the process start shows the app-open ad
-        first.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        // the app comes to the foreground: the process start shows the app-open ad over it
         ShadowLog.clear();
-        first.start();
-        assertTrue(ShadowLog.getLogsForTag("AppOpenAd").stream().anyMatch(l -> l.msg.contains("shown")));
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        assertTrue(ShadowLog.getLogsForTag("AppOpenAd").stream().anyMatch(l -> l.msg.contains("shown over Activity")));
+    }
+
+    /** ProcessLifecycleOwner is one per JVM: forget the activities that earlier tests left started. */
+    private static void backgroundProcess() throws Exception {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        for (String counter : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(counter);
+            field.setAccessible(true);
+            field.setInt(owner, 0);
+        }
+        for (String sent : new String[]{"mPauseSent", "mStopSent"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(sent);
+            field.setAccessible(true);
+            field.setBoolean(owner, true);
+        }
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Test

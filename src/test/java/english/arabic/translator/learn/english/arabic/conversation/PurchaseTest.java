@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ public class PurchaseTest {
         assertEquals(purchase.getString(R.string.settings_purchase_not_completed), ShadowToast.getTextOfLatestToast());
         assertFalse(new PrefManager(purchase).getvalue());
         assertFalse(purchase.isFinishing());
+        assertTrue(homeBanner().getChildAt(0) instanceof AdView);
     }
 
     @Test
@@ -39,5 +43,10 @@ public class PurchaseTest {
         assertTrue(new PrefManager(purchase).getvalue());
         assertEquals(purchase.getString(R.string.settings_purchase_done), ShadowToast.getTextOfLatestToast());
         assertTrue(purchase.isFinishing());
+        assertEquals(0, homeBanner().getChildCount());
+    }
+
+    private static ViewGroup homeBanner() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.adView);
     }
 }

@@ -1,0 +1,139 @@
+package english.arabic.translator.learn.english.arabic.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import english.arabic.translator.learn.english.arabic.conversation.conversation.ConversationHomeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    /** Counts the interstitials that HomeActivity asks for. */
+    static class CountingAds extends Ads_Class {
+        int shown;
+
+        CountingAds(Activity activity) {
+            super(activity);
+        }
+
+        @Override
+        public void Show_Inter(Activity activity) {
+            shown++;
+        }
+    }
+
+    @Before
+    public void setUp() {
+        SplashActivity.Ad_Show = false;
+        HomeActivity.ads_class = null;
+    }
+
+    private HomeActivity startHome() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void tappingATopicStartsItsConversationScreen() {
+        HomeActivity home = startHome();
+        RecyclerView grid = home.findViewById(R.id.recyclerview_id);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(ConversationHomeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Time Conversation", started.getStringExtra("tooltext"));
+        assertEquals(1, started.getIntExtra("imagePosition", -1));
+    }
+
+    @Test
+    public void everySecondNavigationShowsAnInterstitialAndWordOfTheDayNeverCounts() {
+        HomeActivity home = startHome();
+        CountingAds ads = new CountingAds(home);
+        HomeActivity.ads_class = ads;
+        RecyclerView grid = home.findViewById(R.id.recyclerview_id);
+
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        home.findViewById(R.id.linWod).performClick();
+        assertEquals(0, ads.shown);
+        home.findViewById(R.id.linDict).performClick();
+        assertEquals(1, ads.shown);
+        home.findViewById(R.id.linTranslate).performClick();
+        assertEquals(1, ads.shown);
+        home.findViewById(R.id.linGrammar).performClick();
+        assertEquals(2, ads.shown);
+    }
+
+    @Test
+    public void backOpensExitDialogWhoseNoStaysAndYesFinishes() {
+        HomeActivity home = startHome();
+        home.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.linNo).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        dialog = ShadowDialog.getLatestDialog();
+        ViewGroup dialogAd = dialog.findViewById(R.id.adView);
+        assertTrue(dialogAd.getChildAt(0) instanceof AdView);
+        dialog.findViewById(R.id.linYes).performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void bannersAndInterstitialAreSetUpOnlyWhileAdsAreNotRemoved() {
+        HomeActivity home = startHome();
+        ViewGroup banner = home.findViewById(R.id.adView);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertTrue(HomeActivity.ads_class != null);
+
+        HomeActivity.ads_class = null;
+        new PrefManager(RuntimeEnvironment.getApplication()).setvalue(true);
+        home = startHome();
+        banner = home.findViewById(R.id.adView);
+        assertEquals(0, banner.getChildCount());
+        assertNull(HomeActivity.ads_class);
+        home.onBackPressed();
+        ViewGroup dialogAd = ShadowDialog.getLatestDialog().findViewById(R.id.adView);
+        assertEquals(0, dialogAd.getChildCount());
+    }
+
+    @Test
+    public void afterTheSplashTheHomeOffersThePurchaseOnceUnlessPurchased() {
+        SplashActivity.Ad_Show = true;
+        HomeActivity home = startHome();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(Purchase_Activity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(SplashActivity.Ad_Show);
+
+        SplashActivity.Ad_Show = true;
+        new PrefManager(RuntimeEnvironment.getApplication()).setvalue(true);
+        home = startHome();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+}
