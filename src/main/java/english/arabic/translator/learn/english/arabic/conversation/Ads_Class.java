@@ -7,8 +7,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Loads an interstitial as soon as it is created; Show_Inter shows it when one is loaded and then
- * loads the next.
+ * Loads an interstitial as soon as it is created; Show_Inter shows it when one is loaded and the
+ * remove-ads purchase is not stored, and then loads the next.
  */
 public class Ads_Class {
 
@@ -34,7 +34,7 @@ public class Ads_Class {
     }
 
     public void Show_Inter(Activity activity) {
-        if (mInterstitialAd != null) {
+        if (mInterstitialAd != null && !new PrefManager(activity).getvalue()) {
             mInterstitialAd.show(activity);
             mInterstitialAd = null;
             loadInter();

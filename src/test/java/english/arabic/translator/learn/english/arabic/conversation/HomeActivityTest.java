@@ -10,7 +10,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -104,21 +109,53 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void bannersAndInterstitialAreSetUpOnlyWhileAdsAreNotRemoved() {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theSettingsWordSitsOnANarrowScreenAndATapOnItOpensSettings() {
+        HomeActivity home = startHome();
+        ViewGroup settings = (ViewGroup) home.findViewById(R.id.imgSettings).getParent();
+        TextView word = (TextView) settings.getChildAt(1);
+        assertEquals(home.getString(R.string.settings), word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        assertTrue(at[0] >= 0 && at[0] + word.getWidth() <= home.getWindow().getDecorView().getWidth());
+        assertEquals(1, word.getLayout().getLineCount());
+
+        View root = home.getWindow().getDecorView();
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aStoredRemoveAdsPurchaseStopsBannersAndInterstitials() {
         HomeActivity home = startHome();
         ViewGroup banner = home.findViewById(R.id.adView);
         assertTrue(banner.getChildAt(0) instanceof AdView);
-        assertTrue(HomeActivity.ads_class != null);
+        home.findViewById(R.id.linDict).performClick();
+        home.findViewById(R.id.linTranslate).performClick();
+        assertEquals(1, interstitialsShown());
 
-        HomeActivity.ads_class = null;
-        new PrefManager(RuntimeEnvironment.getApplication()).setvalue(true);
+        Purchase_Activity purchase = Robolectric.buildActivity(Purchase_Activity.class).setup().get();
+        purchase.billingClient.reportPurchaseForTest(Purchase_Activity.PRODUCT_ID);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.linDict).performClick();
+        home.findViewById(R.id.linTranslate).performClick();
         home = startHome();
         banner = home.findViewById(R.id.adView);
         assertEquals(0, banner.getChildCount());
-        assertNull(HomeActivity.ads_class);
+        home.findViewById(R.id.linDict).performClick();
+        home.findViewById(R.id.linTranslate).performClick();
+        assertEquals(1, interstitialsShown());
         home.onBackPressed();
         ViewGroup dialogAd = ShadowDialog.getLatestDialog().findViewById(R.id.adView);
         assertEquals(0, dialogAd.getChildCount());
+    }
+
+    private static long interstitialsShown() {
+        return ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.contains(" shown ")).count();
     }
 
     @Test

@@ -12,13 +12,19 @@ import english.arabic.translator.learn.english.arabic.conversation.R;
 import english.arabic.translator.learn.english.arabic.conversation.dictionary.DBHelper;
 
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Offline translator: each word of the text is looked up in the dictionary database in Global's
- * direction (lan1 to lan2) and replaced by its first translation; a word the dictionary lacks, or
- * one not written in lan1, stays as typed. The swap control exchanges lan1/lan2 and tran1/tran2.
+ * direction (lan1 to lan2) and replaced by its first translation; punctuation around a word is kept
+ * and not looked up. A word the dictionary lacks, or one not written in lan1, stays as typed. The
+ * swap control exchanges lan1/lan2 and tran1/tran2.
  */
 public class Translator_Activity extends AppCompatActivity {
+
+    // Leading punctuation, the word, trailing punctuation.
+    private static final Pattern PUNCTUATED_WORD = Pattern.compile("(\\p{P}*)(.+?)(\\p{P}*)");
 
     EditText edtInput;
     TextView txtLanguages, txtResult;
@@ -68,7 +74,10 @@ public class Translator_Activity extends AppCompatActivity {
         boolean fromArabic = Global.lan1.equals("ar");
         DBHelper dbHelper = new DBHelper(this);
         StringBuilder result = new StringBuilder();
-        for (String word : text.trim().split("\\s+")) {
+        for (String typed : text.trim().split("\\s+")) {
+            Matcher parts = PUNCTUATED_WORD.matcher(typed);
+            parts.matches();
+            String word = parts.group(2);
             String translation = null;
             // Only words written in the source language are looked up.
             if (word.matches(".*[\\u0600-\\u06FF].*") == fromArabic) {
@@ -78,7 +87,8 @@ public class Translator_Activity extends AppCompatActivity {
                 result.append(" ");
             }
             // The dictionary joins several translations with ", "; the first one is used.
-            result.append(translation == null ? word : translation.split(", ")[0]);
+            result.append(parts.group(1)).append(translation == null ? word : translation.split(", ")[0])
+                    .append(parts.group(3));
         }
         dbHelper.close();
         txtResult.setText(result.toString());

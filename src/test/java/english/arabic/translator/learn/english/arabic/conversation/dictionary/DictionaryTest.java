@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
@@ -114,11 +116,21 @@ public class DictionaryTest {
     }
 
     @Test
-    public void favouriteIconSavesThenRemovesTheWord() {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void favouriteControlShowsItsWordAndSavesThenRemovesTheWord() {
         DictionaryMeaningActivity activity = openWord("apple", 0);
         ImageView favourite = activity.findViewById(R.id.img_favorite);
         assertEquals(R.drawable.un_fav_icon, shadowOf(favourite.getDrawable()).getCreatedFromResId());
-        favourite.performClick();
+        TextView word = (TextView) ((ViewGroup) favourite.getParent()).getChildAt(1);
+        assertEquals(activity.getString(R.string.dictionary_favourite), word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(at[0] >= 0 && at[0] + word.getWidth() <= root.getWidth());
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.fav_icon_, shadowOf(favourite.getDrawable()).getCreatedFromResId());
         List<DictionaryDataModel> saved = new SaveDBHelper(activity).getSavedWords();
         assertEquals("apple", saved.get(0).getWord());

@@ -39,6 +39,7 @@ public class TranslatorTest {
         assertEquals("English → Arabic", ((TextView) activity.findViewById(R.id.translator_languages)).getText().toString());
         assertEquals("جيد صباح", translate("Good morning"));
         assertEquals("أنا يحب xyzzy كتاب", translate("I love xyzzy book"));
+        assertEquals("أين يكون خاصتي قطة?", translate("Where is my cat?"));
     }
 
     @Test
@@ -51,6 +52,7 @@ public class TranslatorTest {
         assertEquals("Arabic → English", ((TextView) activity.findViewById(R.id.translator_languages)).getText().toString());
         assertEquals("morning good", translate("صباح جيد"));
         assertEquals("big house water", translate("كبير بيت ماء"));
+        assertEquals("big house، water.", translate("كبير بيت، ماء."));
     }
 
     @Test
