@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -108,20 +110,38 @@ public class HomeActivityTest {
         assertTrue(home.isFinishing());
     }
 
+    /**
+     * Asserts that the word's one line of text lies wholly on the image, and the image inside the window;
+     * returns the middle of the word's last letter in window coordinates.
+     */
+    public static float[] lastLetterOnImage(TextView word, View image) {
+        int[] at = new int[2], under = new int[2];
+        word.getLocationInWindow(at);
+        image.getLocationInWindow(under);
+        assertTrue(under[0] >= 0 && under[0] + image.getWidth() <= image.getRootView().getWidth());
+        Layout text = word.getLayout();
+        assertEquals(1, text.getLineCount());
+        float x = at[0] + word.getTotalPaddingLeft(), y = at[1] + word.getTotalPaddingTop();
+        float left = x + text.getLineLeft(0), right = x + text.getLineRight(0);
+        float top = y + text.getLineTop(0), bottom = y + text.getLineBottom(0);
+        assertTrue(left >= under[0] && right <= under[0] + image.getWidth());
+        assertTrue(top >= under[1] && bottom <= under[1] + image.getHeight());
+        float lastLetter = x + text.getPrimaryHorizontal(word.length() - 1);
+        return new float[] {(lastLetter + right) / 2f, (top + bottom) / 2f};
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSettingsWordSitsOnANarrowScreenAndATapOnItOpensSettings() {
         HomeActivity home = startHome();
         ViewGroup settings = (ViewGroup) home.findViewById(R.id.imgSettings).getParent();
         TextView word = (TextView) settings.getChildAt(1);
         assertEquals(home.getString(R.string.settings), word.getText().toString());
-        int[] at = new int[2];
-        word.getLocationInWindow(at);
-        assertTrue(at[0] >= 0 && at[0] + word.getWidth() <= home.getWindow().getDecorView().getWidth());
-        assertEquals(1, word.getLayout().getLineCount());
+        float[] lastLetter = lastLetterOnImage(word, home.findViewById(R.id.imgSettings));
 
         View root = home.getWindow().getDecorView();
-        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        float x = lastLetter[0], y = lastLetter[1];
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import english.arabic.translator.learn.english.arabic.conversation.HomeActivityTest;
 import english.arabic.translator.learn.english.arabic.conversation.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,25 +119,26 @@ public class DictionaryTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void favouriteControlShowsItsWordAndSavesThenRemovesTheWord() {
         DictionaryMeaningActivity activity = openWord("apple", 0);
         ImageView favourite = activity.findViewById(R.id.img_favorite);
         assertEquals(R.drawable.un_fav_icon, shadowOf(favourite.getDrawable()).getCreatedFromResId());
         TextView word = (TextView) ((ViewGroup) favourite.getParent()).getChildAt(1);
         assertEquals(activity.getString(R.string.dictionary_favourite), word.getText().toString());
-        int[] at = new int[2];
-        word.getLocationInWindow(at);
         View root = activity.getWindow().getDecorView();
-        assertTrue(at[0] >= 0 && at[0] + word.getWidth() <= root.getWidth());
-        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        float[] lastLetter = HomeActivityTest.lastLetterOnImage(word, favourite);
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, lastLetter[0], lastLetter[1], 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, lastLetter[0], lastLetter[1], 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.fav_icon_, shadowOf(favourite.getDrawable()).getCreatedFromResId());
+        lastLetter = HomeActivityTest.lastLetterOnImage(word, favourite);
         List<DictionaryDataModel> saved = new SaveDBHelper(activity).getSavedWords();
         assertEquals("apple", saved.get(0).getWord());
         assertEquals("تفاحة", saved.get(0).getExample());
-        favourite.performClick();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, lastLetter[0], lastLetter[1], 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, lastLetter[0], lastLetter[1], 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.un_fav_icon, shadowOf(favourite.getDrawable()).getCreatedFromResId());
         assertEquals(0, new SaveDBHelper(activity).getSavedWords().size());
     }
