@@ -130,6 +130,13 @@ public class HomeActivityTest {
         return new float[] {(lastLetter + right) / 2f, (top + bottom) / 2f};
     }
 
+    /** Touches the window at the given point and lifts the finger there, then runs what the tap posted. */
+    public static void tap(View root, float[] at) {
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,11 +147,7 @@ public class HomeActivityTest {
         assertEquals(home.getString(R.string.settings), word.getText().toString());
         float[] lastLetter = lastLetterOnImage(word, home.findViewById(R.id.imgSettings));
 
-        View root = home.getWindow().getDecorView();
-        float x = lastLetter[0], y = lastLetter[1];
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(home.getWindow().getDecorView(), lastLetter);
         assertEquals(SettingsActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -128,17 +127,13 @@ public class DictionaryTest {
         assertEquals(activity.getString(R.string.dictionary_favourite), word.getText().toString());
         View root = activity.getWindow().getDecorView();
         float[] lastLetter = HomeActivityTest.lastLetterOnImage(word, favourite);
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, lastLetter[0], lastLetter[1], 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, lastLetter[0], lastLetter[1], 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivityTest.tap(root, lastLetter);
         assertEquals(R.drawable.fav_icon_, shadowOf(favourite.getDrawable()).getCreatedFromResId());
         lastLetter = HomeActivityTest.lastLetterOnImage(word, favourite);
         List<DictionaryDataModel> saved = new SaveDBHelper(activity).getSavedWords();
         assertEquals("apple", saved.get(0).getWord());
         assertEquals("تفاحة", saved.get(0).getExample());
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, lastLetter[0], lastLetter[1], 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, lastLetter[0], lastLetter[1], 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivityTest.tap(root, lastLetter);
         assertEquals(R.drawable.un_fav_icon, shadowOf(favourite.getDrawable()).getCreatedFromResId());
         assertEquals(0, new SaveDBHelper(activity).getSavedWords().size());
     }
