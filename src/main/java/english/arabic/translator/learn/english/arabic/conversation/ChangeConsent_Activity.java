@@ -47,7 +47,10 @@ public class ChangeConsent_Activity extends AppCompatActivity {
                 ConsentInformation consentInformation = ConsentInformation.getInstance(getBaseContext());
                 if (consentInformation.isRequestLocationInEeaOrUnknown()) {
                     txtConcent.setText("You are in EEA Country ");
-                    showdailog();
+                    // The answer can come after the user has left; a finished screen gets no dialog.
+                    if (!isFinishing()) {
+                        showdailog();
+                    }
                 } else {
                     txtConcent.setText("You are not in EEA Country ");
                     // Outside the EEA no dialog is shown and the stored value is the same as for

@@ -3,6 +3,7 @@ package english.arabic.translator.learn.english.arabic.conversation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,12 @@ public class ConsentTest {
         dialog.findViewById(R.id.lin_no).performClick();
         assertEquals(1, prefAds().getInt("ads_const", -1));
         assertTrue(consent.isFinishing());
+
+        // a screen left before the answer comes shows no dialog
+        ChangeConsent_Activity left = Robolectric.buildActivity(ChangeConsent_Activity.class).create().get();
+        left.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -206,12 +206,10 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
                 if (ttsEng != null) {
                     ttsEng.stop();
-                    ttsEng.shutdown();
                 }
 
                 if (ttsSpanish != null) {
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
                 }
             }
         });
@@ -246,8 +244,10 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     linStartRecording.setVisibility(View.GONE);
@@ -264,7 +264,16 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
         linStopRecording.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
 
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
@@ -289,13 +298,22 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
                 linStartRecording.setEnabled(false);
                 linStopRecording.setEnabled(false);
 
-                // Each play press creates a new player. The pause handler releases it.
+                // Each play press creates a new player. The pause handler releases it, or the catch below
+                // when the recording can't be read.
                 mediaPlayer = new MediaPlayer();
                 try {
                     mediaPlayer.setDataSource(AudioSavePathInDevice);
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "Recording Playing",
@@ -327,12 +345,12 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
     }
 
     /**
-     * Returns a path in an "AudioRecorder" subfolder of the public Downloads folder; the subfolder
+     * Returns a path in an "AudioRecorder" subfolder of the app's own Downloads folder; the subfolder
      * is created on first use. Example: AudioRecorer_<current millis>.mp3. Two calls in the same
      * millisecond return the same path.
      */
     private String getFilename() {
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath, "AudioRecorder");
 
         if (!file.exists()) {
@@ -356,6 +374,10 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
      * replaces the field.
      */
     public void MediaRecorderReady(){
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder=new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -483,6 +505,12 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
         if (ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }
@@ -699,11 +727,9 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
         if (ttsEng != null) {
             ttsEng.stop();
-            ttsEng.shutdown();
         }
         if (ttsSpanish != null) {
             ttsSpanish.stop();
-            ttsSpanish.shutdown();
         }
     }
 

@@ -186,15 +186,13 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             @Override
             public void onClick(View v)
             {
-                // After shutdown, both engines stay shut down for the rest of this activity. They
-                // are only ever created in the adapter constructor.
+                // stop() only silences the engines, so the speak controls keep working afterwards.
+                // They are only ever created in the adapter constructor.
                 if (ttsEng != null) {
                     ttsEng.stop();
-                    ttsEng.shutdown();
                 }
                 if (ttsSpanish != null) {
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
                 }
             }
         });
@@ -224,14 +222,16 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
                     MediaRecorderReady();
 
                     try {
-                        // prepare must come before start. A failure is only printed, and the
-                        // buttons below still switch to the recording state.
+                        // prepare must come before start. On a failure the buttons stay as they are
+                        // and nothing records.
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     linStartRecording.setVisibility(View.GONE);
@@ -256,7 +256,16 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             @Override
             public void onClick(View view)
             {
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
                 linPlayRecording.setEnabled(true);
@@ -284,6 +293,14 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
                 mediaPlayer.start();
 
@@ -318,12 +335,12 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
     }
 
     /**
-     * Files go under the public Downloads/AudioRecorder folder, for example
+     * Files go under the app's own Downloads/AudioRecorder folder, for example
      * ".../AudioRecorder/AudioRecorer_1700000000000.mp3". Two recordings started in the same
      * millisecond would get the same name.
      */
     private String getFilename() {
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath,"AudioRecorder");
 
         if(!file.exists()){
@@ -339,6 +356,10 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
      * file set before prepare.
      */
     public void MediaRecorderReady(){
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
 
         mediaRecorder=new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -471,6 +492,12 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
         if (ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

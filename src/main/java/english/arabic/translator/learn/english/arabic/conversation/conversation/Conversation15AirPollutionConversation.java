@@ -191,12 +191,11 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
         btnStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The engines are shut down here but not re-created; only a new adapter builds new
-                // instances. Later speak calls reach these same objects.
+                // The engines are only stopped, not shut down, so later speak calls reach these same
+                // working objects.
                 if (ttsEng != null) {
                     // stop TextToSpeech if Speaking
                     ttsEng.stop();
-                    ttsEng.shutdown();
 
                 }
 
@@ -204,7 +203,6 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
                 if (ttsSpanish != null) {
                     // stop TextToSpeech if Speaking
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
 
                 }
             }
@@ -238,15 +236,17 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
                     MediaRecorderReady();
 
-                    // Failures in prepare or start are only printed. The buttons and the toast
-                    // below still switch to the recording state.
+                    // If prepare or start fails, the buttons and the toast below stay as they are and
+                    // nothing records.
                     try {
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     linStartRecording.setVisibility(View.GONE);
@@ -271,7 +271,16 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             public void onClick(View v) {
 
                 // The stop control is shown only by the start handler, after start was attempted.
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
 
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
@@ -299,14 +308,21 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
                 linStopRecording.setEnabled(false);
 
                 // A new player is created for every play tap, always on the most recent recording
-                // path. If setDataSource or prepare fails, the error is only printed before start
-                // is called.
+                // path. If setDataSource or prepare fails, nothing plays and the controls go back.
                 mediaPlayer = new MediaPlayer();
                 try {
                     mediaPlayer.setDataSource(AudioSavePathInDevice);
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
 
                 mediaPlayer.start();
@@ -346,11 +362,11 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
     /**
      * Each call gives a new file name from the current millisecond time inside
-     * Downloads/AudioRecorder, creating the folder if needed. Example:
+     * the app's own Downloads/AudioRecorder, creating the folder if needed. Example:
      * ".../Download/AudioRecorder/AudioRecorer_1700000000000.mp3".
      */
     private String getFilename() {
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                 .getPath();
         File file = new File(filepath, AUDIO_RECORDER_FOLDER);
 
@@ -369,6 +385,10 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
      * encoder and output file. Reordering these calls throws IllegalStateException.
      */
     public void MediaRecorderReady(){
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder=new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         // The container is set here as 3GPP with AAC, independent of the file extension chosen in
@@ -742,6 +762,12 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             ttsSpanish.stop();
             ttsSpanish.shutdown();
 
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -187,15 +187,12 @@ public class Conversation16DoctorAppointmentConversation extends
 
 			@Override
 			public void onClick(View v) {
-				// Stopping also shuts both engines down. After this, speak calls on them have no
-				// working engine behind them until the activity is recreated.
+				// Stopping only silences both engines; the speak controls keep working afterwards.
 				if (ttsEng != null) {
 					ttsEng.stop();
-					ttsEng.shutdown();
 				}
 				if (ttsSpanish != null) {
 					ttsSpanish.stop();
-					ttsSpanish.shutdown();
 				}
 			}
 		});
@@ -230,8 +227,10 @@ public class Conversation16DoctorAppointmentConversation extends
 						mediaRecorder.start();
 					} catch (IllegalStateException e) {
 						e.printStackTrace();
+						return;
 					} catch (IOException e) {
 						e.printStackTrace();
+						return;
 					}
 
 					linStartRecording.setVisibility(View.GONE);
@@ -259,7 +258,16 @@ public class Conversation16DoctorAppointmentConversation extends
 			public void onClick(View view) {
 
 				// Stop media recorder.
-				mediaRecorder.stop();
+				try {
+					mediaRecorder.stop();
+				} catch (RuntimeException e) {
+					// stop() throws when no audio was recorded; the file is then unusable, so the
+					// controls go back to start and playback stays off.
+					e.printStackTrace();
+					linStartRecording.setVisibility(View.VISIBLE);
+					linStopRecording.setVisibility(View.GONE);
+					return;
+				}
 
 				linStartRecording.setVisibility(View.VISIBLE);
 				linStopRecording.setVisibility(View.GONE);
@@ -297,6 +305,14 @@ public class Conversation16DoctorAppointmentConversation extends
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					// The recording can't be read: nothing plays, and the controls go back.
+					mediaPlayer.release();
+					mediaPlayer = null;
+					linPauseRecording.setVisibility(View.GONE);
+					linPlayRecording.setVisibility(View.VISIBLE);
+					linStartRecording.setEnabled(true);
+					linStopRecording.setEnabled(true);
+					return;
 				}
 
 				mediaPlayer.start();
@@ -342,7 +358,7 @@ public class Conversation16DoctorAppointmentConversation extends
 
 
 	private String getFilename() {
-		String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+		String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
 		File file = new File(filepath, "AudioRecorder");
 		if (!file.exists()) {
 			file.mkdirs();
@@ -353,6 +369,10 @@ public class Conversation16DoctorAppointmentConversation extends
 	}
 
 	public void MediaRecorderReady() {
+		// The recorder of the previous take is let go before a new one is built.
+		if (mediaRecorder != null) {
+			mediaRecorder.release();
+		}
 		// MediaRecorder requires this call order: audio source, then output format, then encoder,
 		// then output file. Calling them out of order throws IllegalStateException.
 		mediaRecorder = new MediaRecorder();
@@ -390,7 +410,7 @@ public class Conversation16DoctorAppointmentConversation extends
 	}
 
 	/**
-	 * Only RECORD_AUDIO is checked. Writing to the Downloads folder is not covered by this check.
+	 * Only RECORD_AUDIO is checked. The app's own Downloads folder needs no permission.
 	 */
 	public boolean checkPermission() {
 		return ContextCompat.checkSelfPermission(getApplicationContext(),
@@ -496,6 +516,12 @@ public class Conversation16DoctorAppointmentConversation extends
 			ttsSpanish.shutdown();
 		}
 
+		if (mediaRecorder != null) {
+			mediaRecorder.release();
+		}
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		super.onDestroy();
 	}
 
@@ -581,8 +607,8 @@ public class Conversation16DoctorAppointmentConversation extends
 			this.heroList = heroList;
 
 			// Both engines are created here, in the adapter constructor, and stored in the
-			// activity's fields. The adapter is only built in onCreate. Once the stop button or
-			// onDestroy shuts an engine down, nothing in this class creates it again. onInit runs
+			// activity's fields. The adapter is only built in onCreate. Once onDestroy shuts an
+			// engine down, nothing in this class creates it again. onInit runs
 			// asynchronously, so the language is set some time after construction returns.
 			ttsEng = new TextToSpeech(getApplicationContext(),
 					new TextToSpeech.OnInitListener() {

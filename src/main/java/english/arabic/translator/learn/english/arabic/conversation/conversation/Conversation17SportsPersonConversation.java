@@ -254,17 +254,14 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         btnStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // stop() ends current speech and shutdown() releases the engine. The fields stay
-                // non-null, and nothing here creates new engines afterwards.
+                // stop() ends current speech and keeps the engines, so the speak controls keep working.
                 if (ttsEng != null) {
 
                     ttsEng.stop();
-                    ttsEng.shutdown();
                 }
                 if (ttsSpanish != null) {
 
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
                 }
             }
         });
@@ -295,15 +292,17 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
                     MediaRecorderReady();
 
-                    // If prepare or start throws, the exception is only printed, and the buttons
-                    // still switch to the recording state below.
+                    // If prepare or start throws, the buttons below stay as they are and nothing
+                    // records.
                     try {
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     linStartRecording.setVisibility(View.GONE);
@@ -321,8 +320,17 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             public void onClick(View view) {
 
                 // The recorder is not released here. The start handler builds a new one through
-                // MediaRecorderReady.
-                mediaRecorder.stop();
+                // MediaRecorderReady, which releases this one.
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
 
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
@@ -346,11 +354,19 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
                 try {
                     // The player reads the path of the most recent recording. If setDataSource or
-                    // prepare fails, the error is only printed and start() still runs.
+                    // prepare fails, nothing plays and the controls go back.
                     mediaPlayer.setDataSource(AudioSavePathInDevice);
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
 
                 mediaPlayer.start();
@@ -385,9 +401,9 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
     }
 
     private String getFilename(){
-        // Recordings go to an AudioRecorder folder under the public Downloads directory, which is
+        // Recordings go to an AudioRecorder folder under the app's own Downloads directory, which is
         // created on first use. The result of mkdirs is not checked.
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath,"AudioRecorder");
         if(!file.exists()){
             file.mkdirs();
@@ -397,6 +413,10 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
     }
 
     public void MediaRecorderReady(){
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         // MediaRecorder needs this order: audio source, then output format, then encoder and
         // output file, all before prepare().
@@ -720,6 +740,12 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -248,10 +248,10 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
             @Override
             public void onClick(View v) {
                 if (ttsEng != null) {
-                    ttsEng.shutdown();
+                    ttsEng.stop();
                 }
                 if (ttsSpanish != null) {
-                    ttsSpanish.shutdown();
+                    ttsSpanish.stop();
                 }
 
             }
@@ -286,8 +286,10 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     linStartRecording.setVisibility(View.GONE);
@@ -309,7 +311,16 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
             public void onClick(View v) {
                 // Reached only after a start tap has made the stop control visible, so the
                 // recorder exists here.
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
 
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
@@ -334,7 +345,8 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
                 linStopRecording.setEnabled(false);
 
 
-                // A new player is built on every play tap and released only in the pause handler.
+                // A new player is built on every play tap and released in the pause handler, or below
+                // when the recording can't be read.
                 mediaPlayer = new MediaPlayer();
 
                 try {
@@ -342,6 +354,14 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
 
                 mediaPlayer.start();
@@ -375,10 +395,10 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
         });
     }
 
-    // Builds Downloads/AudioRecorder/AudioRecorer_<millis>.mp3 and creates the folder if it is
-    // absent. Two starts within the same millisecond would share a name.
+    // Builds the app's own Downloads/AudioRecorder/AudioRecorer_<millis>.mp3 and creates the
+    // folder if it is absent. Two starts within the same millisecond would share a name.
     private String getFilename() {
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath, "AudioRecorder");
 
         if (!file.exists()) {
@@ -391,6 +411,10 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
     // MediaRecorder requires this order: audio source, then output format, then encoder, with the
     // output file set before prepare().
     public void MediaRecorderReady() {
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -502,6 +526,12 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
         if (ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

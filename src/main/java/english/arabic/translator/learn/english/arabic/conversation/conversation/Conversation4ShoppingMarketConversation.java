@@ -325,14 +325,16 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
                     MediaRecorderReady();
 
                     try {
-                        // prepare() must precede start(). If either throws, the exception is only
-                        // printed and the buttons still switch to the recording state.
+                        // prepare() must precede start(). If either throws, the buttons stay as they
+                        // are and nothing records.
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
                     linStartRecording.setVisibility(View.GONE);
                     linStopRecording.setVisibility(View.VISIBLE);
@@ -355,7 +357,16 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
 
                 // Stop is visible only after Start succeeded in creating the recorder, so
                 // mediaRecorder is set here.
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
                 linPlayRecording.setEnabled(true);
@@ -383,6 +394,14 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
 
                 mediaPlayer.start();
@@ -416,11 +435,11 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
     }
 
     /**
-     * Creates Downloads/AudioRecorder if it is absent. The name uses System.currentTimeMillis(),
+     * Creates the app's own Downloads/AudioRecorder if it is absent. The name uses System.currentTimeMillis(),
      * so two calls in the same millisecond give the same path.
      */
     private String getFilename() {
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath, "AudioRecorder");
         if (!file.exists()) {
             file.mkdirs();
@@ -437,6 +456,10 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
      * after stop(), so each new recording gets a fresh instance.
      */
     public void MediaRecorderReady(){
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -487,8 +510,8 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
     }
 
     /**
-     * Only RECORD_AUDIO is checked. The output file is written under the public Downloads
-     * directory.
+     * Only RECORD_AUDIO is checked. The output file is written under the app's own Downloads
+     * directory, which needs no permission.
      */
     public boolean checkPermission() {
         int result = ContextCompat.checkSelfPermission(getApplicationContext(),
@@ -573,6 +596,12 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             ttsSpanish.shutdown();
         }
 
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 

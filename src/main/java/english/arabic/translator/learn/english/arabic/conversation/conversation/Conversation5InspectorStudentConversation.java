@@ -245,10 +245,10 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 if (ttsEng != null) {
-                    ttsEng.shutdown();
+                    ttsEng.stop();
                 }
                 if (ttsSpanish != null) {
-                    ttsSpanish.shutdown();
+                    ttsSpanish.stop();
                 }
 
             }
@@ -283,8 +283,10 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     linStartRecording.setVisibility(View.GONE);
@@ -306,7 +308,16 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
             public void onClick(View v) {
                 // Reached only after a start tap has made the stop control visible, so the
                 // recorder exists here.
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
 
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
@@ -331,7 +342,8 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
                 linStopRecording.setEnabled(false);
 
 
-                // A new player is built on every play tap and released only in the pause handler.
+                // A new player is built on every play tap and released in the pause handler, or below
+                // when the recording can't be read.
                 mediaPlayer = new MediaPlayer();
 
                 try {
@@ -339,6 +351,14 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
 
                 mediaPlayer.start();
@@ -372,10 +392,10 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
         });
     }
 
-    // Builds Downloads/AudioRecorder/AudioRecorer_<millis>.mp3 and creates the folder if it is
-    // absent. Two starts within the same millisecond would share a name.
+    // Builds the app's own Downloads/AudioRecorder/AudioRecorer_<millis>.mp3 and creates the
+    // folder if it is absent. Two starts within the same millisecond would share a name.
     private String getFilename() {
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath, "AudioRecorder");
 
         if (!file.exists()) {
@@ -388,6 +408,10 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
     // MediaRecorder requires this order: audio source, then output format, then encoder, with the
     // output file set before prepare().
     public void MediaRecorderReady() {
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -499,6 +523,12 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
         if (ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

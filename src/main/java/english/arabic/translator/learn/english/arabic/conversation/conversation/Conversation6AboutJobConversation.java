@@ -317,8 +317,10 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
                     linStartRecording.setVisibility(View.GONE);
                     linStopRecording.setVisibility(View.VISIBLE);
@@ -338,7 +340,16 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             public void onClick(View view) {
                 // This assumes a recording was started. Stop is shown only after start has
                 // succeeded in swapping the buttons.
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
                 linPlayRecording.setEnabled(true);
@@ -365,6 +376,14 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "Recording Playing",
@@ -392,12 +411,12 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
     }
 
     /**
-     * Builds the recording path, creating the AudioRecorder folder under public Downloads if
+     * Builds the recording path, creating the AudioRecorder folder under the app's own Downloads if
      * needed. The millisecond timestamp keeps names distinct, for example
      * AudioRecorer_1700000000000.mp3.
      */
     private String getFilename() {
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath, "AudioRecorder");
         if (!file.exists()) {
             file.mkdirs();
@@ -410,6 +429,10 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
      * format before the encoder. The output file must be set before prepare() is called.
      */
     public void MediaRecorderReady() {
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -527,6 +550,12 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
         if (ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -216,16 +216,14 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
         btnStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The engines are shut down, not just paused, so further speak calls in this
-                // activity do nothing useful.
+                // The engines are only stopped, not shut down, so later speak calls in this activity
+                // still work.
                 if (ttsEng != null) {
                     ttsEng.stop();
-                    ttsEng.shutdown();
                 }
 
                 if (ttsSpanish != null) {
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
                 }
             }
         });
@@ -253,8 +251,10 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
                     linStartRecording.setVisibility(View.GONE);
                     linStopRecording.setVisibility(View.VISIBLE);
@@ -272,7 +272,16 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             public void onClick(View v) {
                 // stop is only valid on a recorder that was started. This button is shown only
                 // after the start handler has run.
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
                 // Playback is enabled only once a recording has been finalized, so the player has
@@ -298,6 +307,14 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "Recording Playing",
@@ -327,7 +344,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
     }
 
     private String getFilename() {
-        File musicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File musicDirectory = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         String filePath = musicDirectory.getPath();
         File file = new File(filePath, "AudioRecorder");
         // mkdirs also creates any missing parent folders. Its result is not checked.
@@ -335,11 +352,15 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             file.mkdirs();
         }
         // The millisecond timestamp gives each recording its own file name inside
-        // Downloads/AudioRecorder.
+        // the app's own Downloads/AudioRecorder.
         return (file.getAbsolutePath() + "/" + "AudioRecorer_" + System.currentTimeMillis() + ".mp3");
     }
 
     public void MediaRecorderReady() {
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         // MediaRecorder requires this order: source, then output format, then encoder and output
         // file. Reordering these calls throws IllegalStateException.
@@ -389,7 +410,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
     }
 
     /**
-     * This checks only RECORD_AUDIO. Writing to Downloads is not checked here.
+     * This checks only RECORD_AUDIO. The app's own Downloads folder needs no permission.
      */
     public boolean checkPermission() {
         int result = ContextCompat.checkSelfPermission(getApplicationContext(),
@@ -478,9 +499,8 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             this.resource = resource;
             this.heroList = heroList;
 
-            // The TTS engines are created only here, once per adapter. After any shutdown (Stop
-            // button, onStop, back), speech stays unavailable in this activity instance until it
-            // is recreated. Before onInit reports success, speak calls return ERROR.
+            // The TTS engines are created only here, once per adapter. After a shutdown (back or
+            // destroy), speech stays unavailable in this activity instance until it is recreated. Before onInit reports success, speak calls return ERROR.
             ttsEng = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
@@ -589,6 +609,12 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             ttsSpanish.stop();
             ttsSpanish.shutdown();
         }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 
@@ -612,16 +638,14 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
     @Override
     protected void onStop() {
         super.onStop();
-        // The engines are shut down on every stop, including when the app is only sent to the
-        // background.
+        // Speech is stopped on every stop, including when the app is only sent to the background.
+        // The engines stay, so speech works again when the screen comes back.
         if (ttsEng != null) {
             ttsEng.stop();
-            ttsEng.shutdown();
         }
 
         if (ttsSpanish != null) {
             ttsSpanish.stop();
-            ttsSpanish.shutdown();
         }
     }
 

@@ -205,14 +205,12 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         btnStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg) {
-                // Shuts both engines down. They are created only in the adapter constructor.
+                // Stops both engines, which stay usable. They are created only in the adapter constructor.
                 if(ttsEng != null) {
                     ttsEng.stop();
-                    ttsEng.shutdown();
                 }
                 if(ttsSpanish != null) {
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
                 }
             }
         });
@@ -246,13 +244,15 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
                     try {
                         // MediaRecorder needs prepare() before start(). If prepare fails, the
-                        // exception is only printed, and the UI still switches to the stop button.
+                        // UI stays on the start button and nothing records.
                         mediaRecorder.prepare();
                         mediaRecorder.start();
                     } catch (IllegalStateException e) {
                         e.printStackTrace();
+                        return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     linStartRecording.setVisibility(View.GONE);
@@ -276,7 +276,16 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
                 // stop() is valid only on a recorder that was started. The buttons are toggled
                 // only after it returns.
-                mediaRecorder.stop();
+                try {
+                    mediaRecorder.stop();
+                } catch (RuntimeException e) {
+                    // stop() throws when no audio was recorded; the file is then unusable, so the
+                    // controls go back to start and playback stays off.
+                    e.printStackTrace();
+                    linStartRecording.setVisibility(View.VISIBLE);
+                    linStopRecording.setVisibility(View.GONE);
+                    return;
+                }
                 linStartRecording.setVisibility(View.VISIBLE);
                 linStopRecording.setVisibility(View.GONE);
                 linPlayRecording.setEnabled(true);
@@ -307,6 +316,14 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
                     mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The recording can't be read: nothing plays, and the controls go back.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    linPauseRecording.setVisibility(View.GONE);
+                    linPlayRecording.setVisibility(View.VISIBLE);
+                    linStartRecording.setEnabled(true);
+                    linStopRecording.setEnabled(true);
+                    return;
                 }
 
 
@@ -348,7 +365,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
      * folder if needed. Names are unique per millisecond.
      */
     private String getFilename(){
-        String filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String filepath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File file = new File(filepath,"AudioRecorder");
         if(!file.exists()){
             file.mkdirs();
@@ -361,6 +378,10 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
      * file. Setting the encoder before the format throws IllegalStateException.
      */
     public void MediaRecorderReady(){
+        // The recorder of the previous take is let go before a new one is built.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder=new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -485,6 +506,12 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         if(ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }
@@ -677,11 +704,9 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         super.onStop();
         if(ttsEng != null) {
             ttsEng.stop();
-            ttsEng.shutdown();
         }
         if(ttsSpanish != null) {
             ttsSpanish.stop();
-            ttsSpanish.shutdown();
         }
     }
 

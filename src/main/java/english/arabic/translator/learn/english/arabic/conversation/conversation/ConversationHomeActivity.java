@@ -257,6 +257,9 @@ public class ConversationHomeActivity extends AppCompatActivity {
                         intent = new Intent(getApplicationContext(), Conversation14YogaDayConversation.class);
                         intent.putExtra("tooltext", txtConversationTitle.getText().toString().trim());
                         break;
+                    default:
+                        // No dialogue screen has this title, so nothing opens.
+                        return;
                 }
                 startActivity(intent);
             }

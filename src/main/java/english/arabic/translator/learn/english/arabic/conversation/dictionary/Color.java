@@ -36,7 +36,7 @@ public class Color {
 
     public static int randomColor() {
 
-        int col = (int) (Math.random() * (corors.length - 1));
+        int col = (int) (Math.random() * corors.length);
         return android.graphics.Color.parseColor(corors[col]);
 
     }

@@ -108,7 +108,9 @@ public class English2German extends Fragment {
                 if (intent != null) {
                     // The meaning is written back into the activity's intent, because the
                     // favourite handler reads word and meaning from there rather than from fields.
-                    intent.putExtra("meaning", meaning);
+                    // A word with no entry gets an empty meaning, so it is never saved as a
+                    // favourite.
+                    intent.putExtra("meaning", "Meaning not found".equals(meaning) ? "" : meaning);
                 }
                 img_favorite = view.findViewById(R.id.img_favorite);
                 // The start icon reflects the flag received with the intent.

@@ -3,6 +3,8 @@ package english.arabic.translator.learn.english.arabic.conversation.dictionary;
 import android.content.Context;
 import android.database.AbstractCursor;
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -43,9 +45,10 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
         convertView1 = super.getView(position, convertView1, parent);
         if (convertView1 != null) {
             TextView circle = convertView1.findViewById(R.id.circleView);
-            // Shows the word's first letter in upper case. This relies on itemList lining up with
-            // cursor positions and on the word being non-empty.
-            circle.setText(itemList.get(position).substring(0, 1).toUpperCase());
+            // Shows the word's first letter in upper case, read from the row's own cursor, since
+            // the filter's worker refills itemList while rows are drawn. The word must be
+            // non-empty.
+            circle.setText(((Cursor) getItem(position)).getString(1).substring(0, 1).toUpperCase());
         }
         return convertView1;
     }
@@ -145,7 +148,14 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
                     String aWord = iterator.next();
                     if (!aWord.toLowerCase(Locale.ROOT).startsWith(constraint1)) {
                         iterator.remove();
-                        notifyData();
+                        // This runs on the filter's worker thread; the views hear of it on the
+                        // main thread, which alone may touch them.
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                notifyData();
+                            }
+                        });
                     }
                 }
             }

@@ -426,6 +426,7 @@ public class DbHelper extends SQLiteOpenHelper
       } while (cursor.moveToNext());
     }
 
+    cursor.close();
     // return quest list
     return quesList;
   }
@@ -513,6 +514,7 @@ public class DbHelper extends SQLiteOpenHelper
                 questionlist.add(q);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 
@@ -594,6 +596,7 @@ public class DbHelper extends SQLiteOpenHelper
                 questionlist.add(q);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 
@@ -684,6 +687,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -770,6 +774,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -852,6 +857,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -934,6 +940,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -1181,6 +1188,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -1422,6 +1430,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -1654,6 +1663,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -1741,6 +1751,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -1954,6 +1965,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -2031,6 +2043,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -2132,6 +2145,7 @@ public class DbHelper extends SQLiteOpenHelper
 		}
 
 		// return question list
+		cursor.close();
 		return quesList;
 	}
 
@@ -2259,6 +2273,7 @@ public class DbHelper extends SQLiteOpenHelper
 		}
 
 		// return question list
+		cursor.close();
 		return quesList;
 	}
 
@@ -2381,6 +2396,7 @@ public class DbHelper extends SQLiteOpenHelper
 		}
 
 		// return question list
+		cursor.close();
 		return quesList;
 	}
 
@@ -2489,6 +2505,7 @@ public class DbHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -2593,6 +2610,7 @@ public class DbHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -2694,6 +2712,7 @@ public class DbHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -2743,6 +2762,7 @@ public class DbHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -2866,6 +2886,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -2955,6 +2976,7 @@ public class DbHelper extends SQLiteOpenHelper
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3043,6 +3065,7 @@ public class DbHelper extends SQLiteOpenHelper
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3146,6 +3169,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3247,6 +3271,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3321,6 +3346,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3387,6 +3413,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3464,6 +3491,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     //--------------------------------Quiz Table DIRECTION_CON_EN------------------------------------------------
@@ -3555,6 +3583,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3645,6 +3674,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
     //--------------------------------Quiz Table TIME_CON_EN------------------------------------------------
@@ -3734,6 +3764,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -3921,6 +3952,7 @@ public class DbHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -4098,6 +4130,7 @@ public class DbHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -4275,6 +4308,7 @@ public class DbHelper extends SQLiteOpenHelper
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -665,6 +665,10 @@ public class ImageQuizMainActivity extends AppCompatActivity {
     public void endanimation() {
         new android.os.Handler().postDelayed(new Runnable() {
             public void run() {
+                // The user may have left the quiz meanwhile; then no result screen opens.
+                if (isFinishing()) {
+                    return;
+                }
                 txtOption1.setVisibility(View.INVISIBLE);
                 txtOption2.setVisibility(View.INVISIBLE);
                 txtOption3.setVisibility(View.INVISIBLE);

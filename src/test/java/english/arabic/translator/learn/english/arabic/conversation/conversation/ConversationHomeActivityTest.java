@@ -1,6 +1,7 @@
 package english.arabic.translator.learn.english.arabic.conversation.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -64,12 +65,15 @@ public class ConversationHomeActivityTest {
     }
 
     @Test
-    public void missingTooltextShowsNullAndQuizGetsNoCategory() {
+    public void missingTooltextShowsNullOpensNoDialogueAndQuizGetsNoCategory() {
         ConversationHomeActivity activity = open(new Intent(RuntimeEnvironment.getApplication(),
                 ConversationHomeActivity.class).putExtra("imagePosition", 16));
         assertEquals("null", text(activity, R.id.txtConversationTitle));
         assertEquals(R.drawable.yoga_title_bg,
                 shadowOf(activity.findViewById(R.id.linTitle).getBackground()).getCreatedFromResId());
+        shadowOf(activity).clearNextStartedActivities();
+        activity.linConversation.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         activity.linLearnEnglish.performClick();
         Intent quiz = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageQuizMainActivity.class.getName(), quiz.getComponent().getClassName());

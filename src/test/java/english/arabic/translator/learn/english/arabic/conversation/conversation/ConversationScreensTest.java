@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -19,10 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.util.List;
 
 import english.arabic.translator.learn.english.arabic.conversation.R;
@@ -98,8 +107,8 @@ public class ConversationScreensTest {
         assertEquals("أراك بعد الظهر!", arabic.get(arabic.size() - 1));
 
         activity.findViewById(R.id.btnStop).performClick();
-        assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsEng")).isShutdown());
-        assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsSpanish")).isShutdown());
+        assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsEng")).isStopped());
+        assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsSpanish")).isStopped());
     }
 
     @Test
@@ -136,6 +145,85 @@ public class ConversationScreensTest {
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals(View.GONE, pause.getVisibility());
         assertTrue(start.isEnabled());
+    }
+
+    /** A recorder whose output can't be written, or that has heard no audio when it is stopped. */
+    @Implements(MediaRecorder.class)
+    public static class TroubledRecorder extends ShadowMediaRecorder {
+        static boolean outputUnwritable;
+        static boolean noAudio;
+
+        @Override
+        @Implementation
+        protected void prepare() {
+            if (outputUnwritable) {
+                ConversationScreensTest.<RuntimeException>rethrow(new IOException("output not writable"));
+            }
+            super.prepare();
+        }
+
+        @Override
+        @Implementation
+        protected void stop() {
+            if (noAudio) {
+                throw new RuntimeException("stop failed");
+            }
+            super.stop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @Test
+    @Config(shadows = TroubledRecorder.class)
+    @SuppressWarnings("unchecked")
+    public void everyScreenKeepsSpeechAfterStopAndRecoversFromRecorderAndPlayerFailures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        for (Class<?> screen : SCREENS) {
+            String name = screen.getSimpleName();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("tooltext", name);
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen, intent).setup();
+            Activity activity = controller.get();
+            activity.findViewById(R.id.btnStop).performClick();
+            controller.pause().stop().restart().start().resume();
+            assertFalse(name, shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsEng")).isShutdown());
+            assertFalse(name, shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsSpanish")).isShutdown());
+
+            View start = activity.findViewById(R.id.linStartRecording);
+            View stop = activity.findViewById(R.id.linStopRecording);
+            View play = activity.findViewById(R.id.linPlayRecording);
+            View pause = activity.findViewById(R.id.linPauseRecording);
+            TroubledRecorder.outputUnwritable = true;
+            start.performClick();
+            TroubledRecorder.outputUnwritable = false;
+            assertEquals(name, View.VISIBLE, start.getVisibility());
+            assertEquals(name, View.GONE, stop.getVisibility());
+
+            start.performClick();
+            TroubledRecorder.noAudio = true;
+            stop.performClick();
+            TroubledRecorder.noAudio = false;
+            assertEquals(name, View.VISIBLE, start.getVisibility());
+            assertEquals(name, View.GONE, stop.getVisibility());
+            assertFalse(name, play.isEnabled());
+
+            start.performClick();
+            stop.performClick();
+            String recording = ReflectionHelpers.getField(activity, "AudioSavePathInDevice");
+            ShadowMediaPlayer.addException(DataSource.toDataSource(recording), new IOException("unreadable"));
+            play.performClick();
+            assertEquals(name, View.VISIBLE, play.getVisibility());
+            assertEquals(name, View.GONE, pause.getVisibility());
+            assertTrue(name, start.isEnabled());
+
+            start.performClick();
+            MediaRecorder recorder = ReflectionHelpers.getField(activity, "mediaRecorder");
+            controller.pause().stop().destroy();
+            assertEquals(name, ShadowMediaRecorder.STATE_RELEASED, ((ShadowMediaRecorder) Shadow.extract(recorder)).getState());
+        }
     }
 
     @Test

@@ -74,10 +74,26 @@ public class DictionaryTest {
     }
 
     @Test
-    public void arabicPrefixListsArabicWords() {
+    public void arabicPrefixListsArabicWords() throws InterruptedException {
         DictionaryActivity activity = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
         assertEquals(Arrays.asList("كبير", "كتاب", "كرسي", "كلب", "كلمة", "كيف"),
                 type(activity, "ك", R.id.item_spellig));
+
+        // typed marks drop shown words on the filter's worker thread, which must not touch the list
+        ListView list = activity.findViewById(R.id.listViewSuggetion);
+        SearchSuggestionAdapter adapter = (SearchSuggestionAdapter) list.getAdapter();
+        Throwable[] failure = new Throwable[1];
+        Thread worker = new Thread(() -> {
+            try {
+                adapter.runQueryOnBackgroundThread("كَل");
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        worker.start();
+        worker.join();
+        assertNull(failure[0]);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -149,10 +165,12 @@ public class DictionaryTest {
     }
 
     @Test
-    public void unknownWordShowsMeaningNotFoundAndStaysOutOfHistory() {
+    public void unknownWordShowsMeaningNotFoundAndStaysOutOfHistoryAndFavourites() {
         DictionaryMeaningActivity activity = openWord("xyzzy", 0);
         assertEquals("Meaning not found", text(activity.findViewById(R.id.dictionary_meaning_container), R.id.item_meaning));
         assertEquals(0, new SaveDBHelper(activity).getHistoryWords().size());
+        activity.findViewById(R.id.img_favorite).performClick();
+        assertEquals(0, new SaveDBHelper(activity).getSavedWords().size());
     }
 
     @Test

@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import english.arabic.translator.learn.english.arabic.conversation.R;
 import english.arabic.translator.learn.english.arabic.conversation.grammar.phrases.PharesListMainFragment;
 import english.arabic.translator.learn.english.arabic.conversation.grammar.phrases.SubPhraseListActivity;
@@ -87,12 +90,14 @@ public class GrammarTest {
     @Test
     public void everyCategoryOfBothFragmentsOpensNonEmptyEqualLengthList() {
         GrammarMainActivity grammar = openGrammar(false);
+        Set<String> firstRows = new HashSet<>();
         for (int i = 0; i < PharesListMainFragment.engPhraseTitle.length; i++) {
             SubPhraseListActivity phrases = (SubPhraseListActivity) tap(grammar, i);
             String category = PharesListMainFragment.engPhraseTitle[i];
             assertNotNull(category, list(phrases).getAdapter());
             assertTrue(category, list(phrases).getAdapter().getCount() > 0);
             assertEquals(category, phrases.englishPhraseTitle.length, phrases.spanishPhraseTitle.length);
+            assertTrue(category + " has its own phrases", firstRows.add(row(list(phrases), 0)));
         }
 
         grammar = openGrammar(true);

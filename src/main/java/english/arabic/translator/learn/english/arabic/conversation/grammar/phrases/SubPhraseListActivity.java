@@ -260,8 +260,8 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Greetings")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.GeneralConversation_arabic);
-            englishPhraseTitle= getResources().getStringArray(R.array.GeneralConversation_eng);
+            spanishPhraseTitle= getResources().getStringArray(R.array.Greetings_arabic);
+            englishPhraseTitle= getResources().getStringArray(R.array.Greetings_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
