@@ -26,6 +26,8 @@ import english.arabic.translator.learn.english.arabic.conversation.R;
  */
 public class English2German extends Fragment {
 
+    private static final String MEANING_NOT_FOUND = "Meaning not found";
+
     private Activity activity;
     String meaning = "";
     String word = "";
@@ -82,7 +84,7 @@ public class English2German extends Fragment {
                 SaveDBHelper myDbHelper = new SaveDBHelper(activity);
                 myDbHelper.insertHistory(new DictionaryDataModel(word, meaning));
             } else {
-                meaning = "Meaning not found";
+                meaning = MEANING_NOT_FOUND;
             }
             return null;
         }
@@ -110,7 +112,7 @@ public class English2German extends Fragment {
                     // favourite handler reads word and meaning from there rather than from fields.
                     // A word with no entry gets an empty meaning, so it is never saved as a
                     // favourite.
-                    intent.putExtra("meaning", "Meaning not found".equals(meaning) ? "" : meaning);
+                    intent.putExtra("meaning", MEANING_NOT_FOUND.equals(meaning) ? "" : meaning);
                 }
                 img_favorite = view.findViewById(R.id.img_favorite);
                 // The start icon reflects the flag received with the intent.

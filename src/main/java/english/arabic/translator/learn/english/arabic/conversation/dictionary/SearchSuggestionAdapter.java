@@ -144,19 +144,23 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
             if (!TextUtils.isEmpty(constraint)) {
                 String constraint1 = constraint.toString().toLowerCase(Locale.ROOT);
                 Iterator<String> iterator = englishWords.iterator();
+                boolean dropped = false;
                 while (iterator.hasNext()) {
                     String aWord = iterator.next();
                     if (!aWord.toLowerCase(Locale.ROOT).startsWith(constraint1)) {
                         iterator.remove();
-                        // This runs on the filter's worker thread; the views hear of it on the
-                        // main thread, which alone may touch them.
-                        new Handler(Looper.getMainLooper()).post(new Runnable() {
-                            @Override
-                            public void run() {
-                                notifyData();
-                            }
-                        });
+                        dropped = true;
                     }
+                }
+                if (dropped) {
+                    // This runs on the filter's worker thread; the views hear of it once, on the
+                    // main thread, which alone may touch them.
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            notifyData();
+                        }
+                    });
                 }
             }
             // itemList mirrors englishWords so list positions match cursor rows.
