@@ -122,7 +122,7 @@ public class ImageQuizMainActivity extends AppCompatActivity {
         score = 0;
 
         prefManager = new PrefManager(ImageQuizMainActivity.this);
-        layout = (RelativeLayout)findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
 
         // Only when prefManager.getvalue() is false and AdMob is enabled is a fixed medium
         // rectangle banner added to the adView container and loaded.
