@@ -2955,8 +2955,8 @@ public class DbHelper extends SQLiteOpenHelper
         String selectQuery = "SELECT * FROM bank_loan_con_es ORDER BY RANDOM()";
         // Storing the readable database here means later insert calls write through whatever
         // database the last read opened.
-        SQLiteDatabase db = dbase = getReadableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, null);
+        dbase = getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
 
         if (cursor.moveToFirst()) {
             do {
@@ -2985,7 +2985,6 @@ public class DbHelper extends SQLiteOpenHelper
     public void addQuestionJobEnglish(QuestionModel questionModel) {
         // No id is put here. The row's id is read back from column 0 when the questions are
         // loaded.
-        SQLiteDatabase db = dbase;
         ContentValues values = new ContentValues();
         values.put("path", questionModel.getImagePath());
         values.put("question", questionModel.getQUESTION());
@@ -2997,7 +2996,7 @@ public class DbHelper extends SQLiteOpenHelper
 
         // SQLiteDatabase.insert reports a rejected row by returning -1 rather than throwing, so
         // seeding goes on to the next entry.
-        db.insert("job_con_en", null, values);
+        dbase.insert("job_con_en", null, values);
     }
 
     /**
@@ -3047,8 +3046,8 @@ public class DbHelper extends SQLiteOpenHelper
     public List<QuestionModel> getAllQuestionsJobEnglish() {
         List<QuestionModel> quesList = new ArrayList<QuestionModel>();
         String selectQuery = "SELECT * FROM job_con_en ORDER BY RANDOM()";
-        SQLiteDatabase db = dbase = getReadableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, null);
+        dbase = getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
 
         if (cursor.moveToFirst()) {
             do {
@@ -3074,7 +3073,6 @@ public class DbHelper extends SQLiteOpenHelper
      * method, it relies on dbase already being set.
      */
     public void addQuestionJobSpanish(QuestionModel questionModel) {
-        SQLiteDatabase db = dbase;
         ContentValues values = new ContentValues();
         values.put("path", questionModel.getImagePath());
         values.put("question", questionModel.getQUESTION());
@@ -3084,7 +3082,7 @@ public class DbHelper extends SQLiteOpenHelper
         values.put("optc", questionModel.getOPTC());
         values.put("optd", questionModel.getOPTD());
 
-        db.insert("job_con_es", null, values);
+        dbase.insert("job_con_es", null, values);
     }
 
     /**
