@@ -36,7 +36,7 @@ public class DbHelper extends SQLiteOpenHelper
 	private static final String KEY_OPTD = "optd";
 
 	/**
-	 * Handle used by every insert. It is set only in onCreate and in the getAll method below, so
+	 * Handle used by every insert. It is set only in onCreate and in the getAll methods below, so
 	 * the public add methods need one of those to have run first, or they hit a null reference.
 	 */
 	private SQLiteDatabase dbase;
