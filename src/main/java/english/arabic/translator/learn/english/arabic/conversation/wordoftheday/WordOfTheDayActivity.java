@@ -31,7 +31,7 @@ import java.util.Locale;
 public class WordOfTheDayActivity extends AppCompatActivity {
     LinearLayout linSpanishWordSpeak, linEnglishWordSpeak, linSpanishSentenceSpeak, linEnglishSentenceSpeak;
 
-    private TextToSpeech ttsEng, ttsSpanish;
+    private TextToSpeech ttsEng, ttsArabic;
 
     TextView txtword_es, txtword_en;
     TextView txtst_es, txtst_en;
@@ -117,14 +117,12 @@ public class WordOfTheDayActivity extends AppCompatActivity {
                     }
                 });
 
-        ttsSpanish = new TextToSpeech(getApplicationContext(),
+        ttsArabic = new TextToSpeech(getApplicationContext(),
                 new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         if (status == TextToSpeech.SUCCESS) {
-                            // This engine reads the txtword_es and txtst_es texts, so it is set to
-                            // Arabic (UAE) rather than the locale its name suggests.
-                            ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                            ttsArabic.setLanguage(new Locale("ar", "AE"));
                         } else {
                             Toast toast = Toast.makeText(getApplicationContext(),
                                     "TTS Initialization failed!",
@@ -191,12 +189,12 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         String[] fullmsg = msg.split("\\.");
         for (int i = 0; i < fullmsg.length; i++) {
             if (i == 0)
-                ttsSpanish.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_FLUSH,
+                ttsArabic.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_FLUSH,
                         myHashAlarm);
             else
-                ttsSpanish.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_ADD,
+                ttsArabic.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_ADD,
                         myHashAlarm);
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
 
     }
@@ -241,9 +239,9 @@ public class WordOfTheDayActivity extends AppCompatActivity {
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if(null != ttsSpanish) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if(null != ttsArabic) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         finish();
     }
@@ -256,9 +254,9 @@ public class WordOfTheDayActivity extends AppCompatActivity {
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if(null != ttsSpanish) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if(null != ttsArabic) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
     }
 

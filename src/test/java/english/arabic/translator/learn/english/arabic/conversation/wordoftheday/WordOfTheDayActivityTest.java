@@ -49,7 +49,7 @@ public class WordOfTheDayActivityTest {
         assertEquals(line[5], text(activity, R.id.txtst_es));
 
         TextToSpeech english = ReflectionHelpers.getField(activity, "ttsEng");
-        TextToSpeech arabic = ReflectionHelpers.getField(activity, "ttsSpanish");
+        TextToSpeech arabic = ReflectionHelpers.getField(activity, "ttsArabic");
         // the speech service reports each engine ready (Robolectric's engine never does by itself)
         shadowOf(english).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         shadowOf(arabic).getOnInitListener().onInit(TextToSpeech.SUCCESS);
