@@ -141,7 +141,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         linSpanishWordSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                speakSpeechSpanish(txtword_es.getText().toString());
+                speakSpeechArabic(txtword_es.getText().toString());
 
             }
         });
@@ -155,7 +155,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         linSpanishSentenceSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                speakSpeechSpanish(txtst_es.getText().toString());
+                speakSpeechArabic(txtst_es.getText().toString());
             }
         });
     }
@@ -183,7 +183,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         }
     }
 
-    public void speakSpeechSpanish(String msg) {
+    public void speakSpeechArabic(String msg) {
         HashMap<String, String> myHashAlarm = new HashMap();
         myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
         String[] fullmsg = msg.split("\\.");
