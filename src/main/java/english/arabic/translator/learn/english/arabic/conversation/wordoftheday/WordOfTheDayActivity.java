@@ -82,12 +82,12 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         } catch (Exception unused) {
 
         }
-        txtdate = (TextView) findViewById(R.id.txtdate);
-        txtdate1 = (TextView) findViewById(R.id.txtdate1);
-        this.txtword_es = (TextView) findViewById(R.id.txtword_es);
-        this.txtword_en = (TextView) findViewById(R.id.txtword_en);
-        this.txtst_es = (TextView) findViewById(R.id.txtst_es);
-        this.txtst_en = (TextView) findViewById(R.id.txtst_en);
+        txtdate = findViewById(R.id.txtdate);
+        txtdate1 = findViewById(R.id.txtdate1);
+        this.txtword_es = findViewById(R.id.txtword_es);
+        this.txtword_en = findViewById(R.id.txtword_en);
+        this.txtst_es = findViewById(R.id.txtst_es);
+        this.txtst_en = findViewById(R.id.txtst_en);
         this.txtword_es.setText(title);
         this.txtword_en.setText(meaning);
         this.txtst_es.setText(translation1);
