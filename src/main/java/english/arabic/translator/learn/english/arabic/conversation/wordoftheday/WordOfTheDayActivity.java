@@ -33,8 +33,8 @@ public class WordOfTheDayActivity extends AppCompatActivity {
 
     private TextToSpeech ttsEng, ttsArabic;
 
-    TextView txtword_es, txtword_en;
-    TextView txtst_es, txtst_en;
+    TextView txtword_ar, txtword_en;
+    TextView txtst_ar, txtst_en;
     /**
      * These are static, so they outlive the activity: if parsing fails on a later open, the
      * previous values are shown again; on a first open they are still null and the views show
@@ -84,13 +84,13 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         }
         txtdate = findViewById(R.id.txtdate);
         txtdate1 = findViewById(R.id.txtdate1);
-        this.txtword_es = findViewById(R.id.txtword_es);
+        this.txtword_ar = findViewById(R.id.txtword_es);
         this.txtword_en = findViewById(R.id.txtword_en);
-        this.txtst_es = findViewById(R.id.txtst_es);
+        this.txtst_ar = findViewById(R.id.txtst_es);
         this.txtst_en = findViewById(R.id.txtst_en);
-        this.txtword_es.setText(title);
+        this.txtword_ar.setText(title);
         this.txtword_en.setText(meaning);
-        this.txtst_es.setText(translation1);
+        this.txtst_ar.setText(translation1);
         this.txtst_en.setText(example1);
         this.txtdate.setText("" + format);
         this.txtdate1.setText("" + format);
@@ -141,7 +141,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         linSpanishWordSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                speakSpeechArabic(txtword_es.getText().toString());
+                speakSpeechArabic(txtword_ar.getText().toString());
 
             }
         });
@@ -155,7 +155,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         linSpanishSentenceSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                speakSpeechArabic(txtst_es.getText().toString());
+                speakSpeechArabic(txtst_ar.getText().toString());
             }
         });
     }
