@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 public class WordOfTheDayActivity extends AppCompatActivity {
-    LinearLayout linSpanishWordSpeak, linEnglishWordSpeak, linSpanishSentenceSpeak, linEnglishSentenceSpeak;
+    LinearLayout linArabicWordSpeak, linEnglishWordSpeak, linArabicSentenceSpeak, linEnglishSentenceSpeak;
 
     private TextToSpeech ttsEng, ttsArabic;
 
@@ -62,9 +62,9 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         bundle.putInt("TCSArEnTransOpenWordOfthedayScreenId", 6);
         mFirebaseAnalytics.logEvent("TCSArEnTransOpenWordOfthedayScreen", bundle);
         toolbar = findViewById(R.id.toolbar);
-        linSpanishWordSpeak = findViewById(R.id.linSpanishWordSpeak);
+        linArabicWordSpeak = findViewById(R.id.linSpanishWordSpeak);
         linEnglishWordSpeak = findViewById(R.id.linEnglishWordSpeak);
-        linSpanishSentenceSpeak = findViewById(R.id.linSpanishSentenceSpeak);
+        linArabicSentenceSpeak = findViewById(R.id.linSpanishSentenceSpeak);
         linEnglishSentenceSpeak = findViewById(R.id.linEnglishSentenceSpeak);
         // Uses the default locale and time zone, with day, month and four-digit year separated by
         // dashes.
@@ -138,7 +138,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
                 speakSpeechEnglish(txtword_en.getText().toString());
             }
         });
-        linSpanishWordSpeak.setOnClickListener(new View.OnClickListener() {
+        linArabicWordSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 speakSpeechArabic(txtword_ar.getText().toString());
@@ -152,7 +152,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
 
             }
         });
-        linSpanishSentenceSpeak.setOnClickListener(new View.OnClickListener() {
+        linArabicSentenceSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 speakSpeechArabic(txtst_ar.getText().toString());
