@@ -209,7 +209,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
 
     public static int getScreenH(Context context) {
         // Above API 13 the size comes from getSize; older devices fall back to getHeight.
-        if (Build.VERSION.SDK_INT > 13) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2) {
             Point size = new Point();
             ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(size);
             return size.y;
