@@ -174,10 +174,10 @@ public class WordOfTheDayActivity extends AppCompatActivity {
             // Only the first piece flushes the queue, so tapping again cuts off whatever is still
             // being spoken; later pieces queue behind it.
             if (i == 0)
-                ttsEng.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_FLUSH,
+                ttsEng.speak(fullmsg[i].trim(), TextToSpeech.QUEUE_FLUSH,
                         myHashAlarm);
             else
-                ttsEng.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_ADD,
+                ttsEng.speak(fullmsg[i].trim(), TextToSpeech.QUEUE_ADD,
                         myHashAlarm);
             ttsEng.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
@@ -189,10 +189,10 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         String[] fullmsg = msg.split("\\.");
         for (int i = 0; i < fullmsg.length; i++) {
             if (i == 0)
-                ttsArabic.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_FLUSH,
+                ttsArabic.speak(fullmsg[i].trim(), TextToSpeech.QUEUE_FLUSH,
                         myHashAlarm);
             else
-                ttsArabic.speak(fullmsg[i].toString().trim(), TextToSpeech.QUEUE_ADD,
+                ttsArabic.speak(fullmsg[i].trim(), TextToSpeech.QUEUE_ADD,
                         myHashAlarm);
             ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
