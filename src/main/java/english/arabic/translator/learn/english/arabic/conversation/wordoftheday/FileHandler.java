@@ -40,8 +40,8 @@ public class FileHandler
                 String date_yr = cols[0];
                 // Characters 4 to 7 of a yyyyMMdd column; a column shorter than 8 characters
                 // throws.
-                String date2 = date_yr.substring(4, 8);  //mmdd
-                if (date.equals(date2)) {
+                String monthDay = date_yr.substring(4, 8);  //mmdd
+                if (date.equals(monthDay)) {
                     break;
                 }
             }
