@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import english.arabic.translator.learn.english.arabic.conversation.R;
 
 /**
- * The screen of one word: English2German (meaning, favourite, share) above FragmentEnglish (its
+ * The screen of one word: English2Arabic (meaning, favourite, share) above FragmentEnglish (its
  * English entries). Both read "word" and "flag" from this activity's intent.
  */
 public class DictionaryMeaningActivity extends AppCompatActivity {
@@ -19,7 +19,7 @@ public class DictionaryMeaningActivity extends AppCompatActivity {
 
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.dictionary_meaning_container, new English2German())
+                    .add(R.id.dictionary_meaning_container, new English2Arabic())
                     .add(R.id.dictionary_english_container, new FragmentEnglish())
                     .commit();
         }

@@ -24,7 +24,7 @@ import english.arabic.translator.learn.english.arabic.conversation.R;
  * Shows the meaning of the "word" extra, records found words in history, and offers a favourite
  * toggle and sharing.
  */
-public class English2German extends Fragment {
+public class English2Arabic extends Fragment {
 
     private static final String MEANING_NOT_FOUND = "Meaning not found";
 
