@@ -103,7 +103,7 @@ public class DBHelper extends SQLiteOpenHelper {
      * The word's translations in the other language, joined with ", " in table order; null when
      * the word is not in the dictionary. English is matched ignoring case.
      */
-    public String getportugueseEnglishMeaning(String word) {
+    public String getArabicEnglishMeaning(String word) {
         Cursor cursor;
         if (isArabic(word)) {
             cursor = getReadableDatabase().rawQuery("SELECT " + DBConstants.COLUMN_EN + " FROM " + DBConstants.TABLE_DICT

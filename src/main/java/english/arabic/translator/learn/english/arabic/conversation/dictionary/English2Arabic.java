@@ -79,7 +79,7 @@ public class English2Arabic extends Fragment {
             DBHelper set = new DBHelper(activity);
             // null means the word has no entry. Only found words are added to history; a missing
             // word shows the placeholder text instead.
-            meaning = set.getportugueseEnglishMeaning(word);
+            meaning = set.getArabicEnglishMeaning(word);
             if (meaning != null) {
                 SaveDBHelper myDbHelper = new SaveDBHelper(activity);
                 myDbHelper.insertHistory(new DictionaryDataModel(word, meaning));

@@ -81,7 +81,7 @@ public class Translator_Activity extends AppCompatActivity {
             String translation = null;
             // Only words written in the source language are looked up.
             if (word.matches(".*[\\u0600-\\u06FF].*") == fromArabic) {
-                translation = dbHelper.getportugueseEnglishMeaning(word);
+                translation = dbHelper.getArabicEnglishMeaning(word);
             }
             if (result.length() != 0) {
                 result.append(" ");

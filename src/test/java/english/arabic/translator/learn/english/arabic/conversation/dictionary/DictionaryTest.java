@@ -188,9 +188,9 @@ public class DictionaryTest {
         arabic.getCursor().close();
         assertNull(db.getSuggestion("").getCursor());
 
-        assertEquals("حار, ساخن", db.getportugueseEnglishMeaning("Hot"));
-        assertEquals("big, large", db.getportugueseEnglishMeaning("كبير"));
-        assertNull(db.getportugueseEnglishMeaning("xyzzy"));
+        assertEquals("حار, ساخن", db.getArabicEnglishMeaning("Hot"));
+        assertEquals("big, large", db.getArabicEnglishMeaning("كبير"));
+        assertNull(db.getArabicEnglishMeaning("xyzzy"));
         assertEquals(0, db.getEnglishToEnglish("xyzzy").size());
         db.close();
     }
