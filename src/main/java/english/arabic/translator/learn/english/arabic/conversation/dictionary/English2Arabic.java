@@ -154,7 +154,7 @@ public class English2Arabic extends Fragment {
                                 if (meaning != null && meaning.length() != 0) {
                                     SaveDBHelper myDbHelper = new SaveDBHelper(getActivity());
                                     // Removes saved rows by word alone, whatever their meaning.
-                                    myDbHelper.delteAllSavedWord(word);
+                                    myDbHelper.deleteAllSavedWord(word);
                                 }
                             }
                             flag = 0;

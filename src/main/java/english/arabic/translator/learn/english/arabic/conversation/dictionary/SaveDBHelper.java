@@ -62,7 +62,7 @@ public class SaveDBHelper extends SQLiteAssetHelper {
      * once.
      */
     public void insertFav(DictionaryDataModel his) {
-        delteSavedWord(his.getWord());
+        deleteSavedWord(his.getWord());
         SQLiteDatabase db = this.getReadableDatabase();
         try {
             ContentValues values = new ContentValues();
@@ -78,7 +78,7 @@ public class SaveDBHelper extends SQLiteAssetHelper {
         } catch (Exception ignored) {
         }
     }
-    public void delteSavedWord(String word) {
+    public void deleteSavedWord(String word) {
         SQLiteDatabase db = this.getReadableDatabase();
         try {
             db.execSQL("delete from SAVE where word=?", new Object[]{word});
@@ -99,7 +99,7 @@ public class SaveDBHelper extends SQLiteAssetHelper {
     /**
      * Empties the whole HIST table.
      */
-    public void delteAllHistoryWord() {
+    public void deleteAllHistoryWord() {
         SQLiteDatabase db = this.getReadableDatabase();
         try {
             db.execSQL("delete from HIST");
@@ -108,9 +108,9 @@ public class SaveDBHelper extends SQLiteAssetHelper {
         }
     }
     /**
-     * Deletes only the SAVE rows whose word matches, the same as delteSavedWord.
+     * Deletes only the SAVE rows whose word matches, the same as deleteSavedWord.
      */
-    public void delteAllSavedWord(String word) {
+    public void deleteAllSavedWord(String word) {
         SQLiteDatabase db = this.getReadableDatabase();
         try {
             db.execSQL("delete from SAVE where word=?", new Object[]{word});
@@ -118,7 +118,7 @@ public class SaveDBHelper extends SQLiteAssetHelper {
         } catch (Exception ignored) {
         }
     }
-    public void delteAllSavedWord1() {
+    public void deleteAllSavedWords() {
         SQLiteDatabase db = this.getReadableDatabase();
         try {
             db.execSQL("delete from SAVE");

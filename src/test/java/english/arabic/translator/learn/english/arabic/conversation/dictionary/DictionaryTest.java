@@ -205,7 +205,7 @@ public class DictionaryTest {
         save.insertFav(new DictionaryDataModel("sun", "شمس"));
         save.insertFav(new DictionaryDataModel("sun", "شمس"));
         assertEquals(1, save.getSavedWords().size());
-        save.delteAllSavedWord("sun");
+        save.deleteAllSavedWord("sun");
         assertEquals(0, save.getSavedWords().size());
     }
 }
