@@ -1,13 +1,13 @@
 package english.arabic.translator.learn.english.arabic.conversation.dictionary;
 
 /**
- * A saved or looked-up word of SaveDBHelper's HIST and SAVE tables. The example is the text
+ * A saved or looked-up word of SaveDBHelper's HIST and SAVE tables. The meaning is the text
  * stored in the meaning column; created is the time it was stored (null before it is stored).
  */
 public class DictionaryDataModel {
 
     private String word;
-    private String example;
+    private String meaning;
     private String created;
 
     public DictionaryDataModel(String word, String meaning) {
@@ -16,7 +16,7 @@ public class DictionaryDataModel {
 
     public DictionaryDataModel(String word, String meaning, String created) {
         this.word = word;
-        this.example = meaning;
+        this.meaning = meaning;
         this.created = created;
     }
 
@@ -24,7 +24,7 @@ public class DictionaryDataModel {
         return word;
     }
 
-    public String getExample() {
-        return example;
+    public String getMeaning() {
+        return meaning;
     }
 }

@@ -37,7 +37,7 @@ public class SaveDBHelper extends SQLiteAssetHelper {
     }
     /**
      * Deleting first keeps at most one HIST row per word. A repeated word gets a fresh created
-     * time instead of a duplicate row. The model's example text goes into the meaning column.
+     * time instead of a duplicate row.
      */
     public void insertHistory(DictionaryDataModel his) {
         // deleteHistoryWord closes the database itself, so a new handle is fetched after it.
@@ -46,7 +46,7 @@ public class SaveDBHelper extends SQLiteAssetHelper {
         try {
             ContentValues values = new ContentValues();
             values.put("word",  his.getWord());
-            values.put("meaning", his.getExample());
+            values.put("meaning", his.getMeaning());
             values.put("created", getDateTime());
             db.insert("HIST", null, values);
             values.clear();
@@ -67,7 +67,7 @@ public class SaveDBHelper extends SQLiteAssetHelper {
         try {
             ContentValues values = new ContentValues();
             values.put("word",  his.getWord());
-            values.put("meaning", his.getExample());
+            values.put("meaning", his.getMeaning());
             values.put("created", getDateTime());
             db.insert("SAVE", null, values);
             values.clear();

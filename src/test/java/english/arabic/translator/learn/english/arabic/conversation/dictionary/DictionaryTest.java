@@ -129,7 +129,7 @@ public class DictionaryTest {
         List<DictionaryDataModel> history = new SaveDBHelper(activity).getHistoryWords();
         assertEquals(1, history.size());
         assertEquals("book", history.get(0).getWord());
-        assertEquals("كتاب, يحجز", history.get(0).getExample());
+        assertEquals("كتاب, يحجز", history.get(0).getMeaning());
     }
 
     @Test
@@ -148,7 +148,7 @@ public class DictionaryTest {
         lastLetter = HomeActivityTest.lastLetterOnImage(word, favourite);
         List<DictionaryDataModel> saved = new SaveDBHelper(activity).getSavedWords();
         assertEquals("apple", saved.get(0).getWord());
-        assertEquals("تفاحة", saved.get(0).getExample());
+        assertEquals("تفاحة", saved.get(0).getMeaning());
         HomeActivityTest.tap(root, lastLetter);
         assertEquals(R.drawable.un_fav_icon, shadowOf(favourite.getDrawable()).getCreatedFromResId());
         assertEquals(0, new SaveDBHelper(activity).getSavedWords().size());
