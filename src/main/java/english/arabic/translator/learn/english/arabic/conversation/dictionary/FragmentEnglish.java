@@ -90,19 +90,19 @@ public class FragmentEnglish extends Fragment {
             LayoutInflater inflater=activity.getLayoutInflater();
             for (EnglishContentModel item: contents) {
                 View view= inflater.inflate(R.layout.dictionary_english2english_fragment,null);
-                TextView itemMeanig=view.findViewById(R.id.item_meaning);
-                TextView itemSpeeling=view.findViewById(R.id.item_spellig);
+                TextView itemMeaning=view.findViewById(R.id.item_meaning);
+                TextView itemSpelling=view.findViewById(R.id.item_spellig);
 
                 // The heading is the word followed by the part of speech, e.g. "run(verb)".
-                itemSpeeling.setText(word+"("+item.getType()+")");
-                itemMeanig.setText(item.getMeaning());
+                itemSpelling.setText(word+"("+item.getType()+")");
+                itemMeaning.setText(item.getMeaning());
                 String temp="";
                 // A space is added after each comma for display, so "fast,quick" becomes "fast,
                 // quick". An empty field leaves its view as inflated.
                 temp=item.getSynonym().replaceAll(",",", ");
                 if(temp.length() != 0) {
-                    TextView itemSynonyme = view.findViewById(R.id.item_synonyms);
-                    itemSynonyme.setText(temp);
+                    TextView itemSynonym = view.findViewById(R.id.item_synonyms);
+                    itemSynonym.setText(temp);
                 }
                 temp=item.getAntonym().replaceAll(",",", ");
                 if(temp.length() != 0) {
