@@ -111,13 +111,13 @@ public class FragmentEnglish extends Fragment {
                 }
                 temp=item.getExample().replaceAll(",",", ");
                 if(temp.length() != 0) {
-                    TextView itemsim = view.findViewById(R.id.item_examples);
-                    itemsim.setText(temp);
+                    TextView itemex = view.findViewById(R.id.item_examples);
+                    itemex.setText(temp);
                 }
                 temp=item.getSimilar().replaceAll(",",", ");
                 if(temp.length() != 0) {
-                    TextView itemex = view.findViewById(R.id.item_similar);
-                    itemex.setText(temp);
+                    TextView itemsim = view.findViewById(R.id.item_similar);
+                    itemsim.setText(temp);
                 }
                 
                 root.addView(view);
