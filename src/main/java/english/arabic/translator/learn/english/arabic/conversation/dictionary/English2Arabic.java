@@ -43,7 +43,7 @@ public class English2Arabic extends Fragment {
         View view = inflater.inflate(R.layout.dictionary_fragment_search, null);
         preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
-        root = (LinearLayout) view.findViewById(R.id.ll_Root);
+        root = view.findViewById(R.id.ll_Root);
         progressImage = root.findViewById(R.id.progress);
 
         // "flag" is read from the intent extras: 1 means the word is already a favourite, 0 means

@@ -36,7 +36,7 @@ public class English2English extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dictionary_fragment_search, null);
-        root = (LinearLayout) view.findViewById(R.id.ll_Root);
+        root = view.findViewById(R.id.ll_Root);
         progressImage = root.findViewById(R.id.progress);
         loadTask();
         return view;
