@@ -76,10 +76,10 @@ public class English2Arabic extends Fragment {
 
         @Override
         protected Object doInBackground(Object[] params) {
-            DBHelper set = new DBHelper(activity);
+            DBHelper dbHelper = new DBHelper(activity);
             // null means the word has no entry. Only found words are added to history; a missing
             // word shows the placeholder text instead.
-            meaning = set.getArabicEnglishMeaning(word);
+            meaning = dbHelper.getArabicEnglishMeaning(word);
             if (meaning != null) {
                 SaveDBHelper myDbHelper = new SaveDBHelper(activity);
                 myDbHelper.insertHistory(new DictionaryDataModel(word, meaning));

@@ -72,8 +72,8 @@ public class English2English extends Fragment {
         @Override
         protected Object doInBackground(Object[] params) {
 
-            DBHelper set = new DBHelper(activity);
-            contents = set.getEnglishToEnglish(word);
+            DBHelper dbHelper = new DBHelper(activity);
+            contents = dbHelper.getEnglishToEnglish(word);
             return null;
         }
 
