@@ -41,16 +41,15 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View convertView1 = convertView;
-        convertView1 = super.getView(position, convertView1, parent);
-        if (convertView1 != null) {
-            TextView circle = convertView1.findViewById(R.id.circleView);
+        View view = super.getView(position, convertView, parent);
+        if (view != null) {
+            TextView circle = view.findViewById(R.id.circleView);
             // Shows the word's first letter in upper case, read from the row's own cursor, since
             // the filter's worker refills itemList while rows are drawn. The word must be
             // non-empty.
             circle.setText(((Cursor) getItem(position)).getString(1).substring(0, 1).toUpperCase());
         }
-        return convertView1;
+        return view;
     }
 
     public SearchSuggestionAdapter(Context context) {
