@@ -94,7 +94,7 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
      */
     class SolveQuery extends AbstractCursor {
 
-        ArrayList<String> englishWords = new ArrayList<>();
+        ArrayList<String> words = new ArrayList<>();
         HashMap<String,String> translations=new HashMap<>();
 
         public SolveQuery(CharSequence constraint) {
@@ -128,7 +128,7 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
                     }
                 }while (cursor.moveToNext());
             }
-            this.englishWords.addAll(temp);
+            this.words.addAll(temp);
             try {
                 cursor.close();
             }catch (Exception e){}
@@ -142,7 +142,7 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
             // "grape".
             if (!TextUtils.isEmpty(constraint)) {
                 String constraint1 = constraint.toString().toLowerCase(Locale.ROOT);
-                Iterator<String> iterator = englishWords.iterator();
+                Iterator<String> iterator = words.iterator();
                 boolean dropped = false;
                 while (iterator.hasNext()) {
                     String aWord = iterator.next();
@@ -162,13 +162,13 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
                     });
                 }
             }
-            // itemList mirrors englishWords so list positions match cursor rows.
+            // itemList mirrors words so list positions match cursor rows.
             itemList.clear();
-            itemList.addAll(englishWords);
+            itemList.addAll(words);
         }
 
         public int getCount() {
-            return englishWords.size();
+            return words.size();
         }
 
         public String[] getColumnNames() {
@@ -186,7 +186,7 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
         }
 
         public String getString(int column) {
-            String aVal = englishWords.get(mPos);
+            String aVal = words.get(mPos);
             switch (column) {
                 case 1:
                     return aVal;
