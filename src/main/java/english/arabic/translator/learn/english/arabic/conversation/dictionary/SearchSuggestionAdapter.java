@@ -141,12 +141,12 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
             // lowercasing independent of device language. Typing "Ap" keeps "apple" and drops
             // "grape".
             if (!TextUtils.isEmpty(constraint)) {
-                String constraint1 = constraint.toString().toLowerCase(Locale.ROOT);
+                String prefix = constraint.toString().toLowerCase(Locale.ROOT);
                 Iterator<String> iterator = words.iterator();
                 boolean dropped = false;
                 while (iterator.hasNext()) {
                     String aWord = iterator.next();
-                    if (!aWord.toLowerCase(Locale.ROOT).startsWith(constraint1)) {
+                    if (!aWord.toLowerCase(Locale.ROOT).startsWith(prefix)) {
                         iterator.remove();
                         dropped = true;
                     }
