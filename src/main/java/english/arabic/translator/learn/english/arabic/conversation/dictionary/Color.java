@@ -4,7 +4,7 @@ public class Color {
 
     public static final String red = "#c62828";
     public static final String pink = "#AD1457";
-    public static final String voilet = "#6A1B9A";
+    public static final String violet = "#6A1B9A";
     public static final String blue = "#512DA8";
     public static final String blue1 = "#1565C0";
     public static final String light_blue = "#00695C";
@@ -17,7 +17,7 @@ public class Color {
     /**
      * Order sets the rotation used by nextColor.
      */
-    private final static String corors[] = {red, pink, voilet, blue, blue1, light_blue, green, light_green, yellow, orange, brown, gray};
+    private final static String colors[] = {red, pink, violet, blue, blue1, light_blue, green, light_green, yellow, orange, brown, gray};
     public static int colorIndex = 0;
 
     /**
@@ -25,19 +25,19 @@ public class Color {
      * thirteenth call returns red again.
      */
     public static final int nextColor() {
-        if (colorIndex == corors.length) {
+        if (colorIndex == colors.length) {
             colorIndex = 0;
         }
         int col = colorIndex;
         colorIndex++;
         // parseColor turns "#RRGGBB" into an opaque ARGB int.
-        return android.graphics.Color.parseColor(corors[col]);
+        return android.graphics.Color.parseColor(colors[col]);
     }
 
     public static int randomColor() {
 
-        int col = (int) (Math.random() * corors.length);
-        return android.graphics.Color.parseColor(corors[col]);
+        int col = (int) (Math.random() * colors.length);
+        return android.graphics.Color.parseColor(colors[col]);
 
     }
 }
