@@ -25,7 +25,7 @@ public class DBConstants {
     public static final String COLUMN_EXAMPLES = "examples";
     public static final String COLUMN_SIMILAR = "similar";
 
-    public static final String ESCAPE_APOSTROPHEE = "ascii39";
+    public static final String ESCAPE_APOSTROPHE = "ascii39";
     /**
      * Query types run from narrowest (1, exact match) to broadest (3, any substring). Callers pass
      * these numbers, so renumbering them changes matching.
