@@ -61,13 +61,13 @@ public class SaveDBHelper extends SQLiteAssetHelper {
      * Same delete-then-insert rule as insertHistory, applied to SAVE, so each word appears there
      * once.
      */
-    public void insertFav(DictionaryDataModel his) {
-        deleteSavedWord(his.getWord());
+    public void insertFav(DictionaryDataModel fav) {
+        deleteSavedWord(fav.getWord());
         SQLiteDatabase db = this.getReadableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put("word",  his.getWord());
-            values.put("meaning", his.getMeaning());
+            values.put("word",  fav.getWord());
+            values.put("meaning", fav.getMeaning());
             values.put("created", getDateTime());
             db.insert("SAVE", null, values);
             values.clear();
