@@ -85,19 +85,19 @@ class SearchSuggestionAdapter extends SimpleCursorAdapter {
      * Called on the filter's worker thread, so itemList is refilled from there.
      */
     public Cursor runQueryOnBackgroundThread(CharSequence constraint) {
-        return new SolveQuery(constraint);
+        return new SuggestionCursor(constraint);
     }
 
     /**
      * Cursor over sorted, distinct words. Column 0 is the row position, column 1 the word, and
      * column 2 its comma-joined translations.
      */
-    class SolveQuery extends AbstractCursor {
+    class SuggestionCursor extends AbstractCursor {
 
         ArrayList<String> words = new ArrayList<>();
         HashMap<String,String> translations=new HashMap<>();
 
-        public SolveQuery(CharSequence constraint) {
+        public SuggestionCursor(CharSequence constraint) {
 
            // The TreeSet drops duplicate words and sorts them in natural String order.
            TreeSet<String> temp = new TreeSet<>();
