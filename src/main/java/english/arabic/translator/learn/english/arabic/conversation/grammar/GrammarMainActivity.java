@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import english.arabic.translator.learn.english.arabic.conversation.R;
-import english.arabic.translator.learn.english.arabic.conversation.grammar.phrases.PharesListMainFragment;
+import english.arabic.translator.learn.english.arabic.conversation.grammar.phrases.PhrasesListMainFragment;
 import english.arabic.translator.learn.english.arabic.conversation.grammar.vocabulary.VocabularyListMainFragment;
 
 /**
@@ -44,7 +44,7 @@ public class GrammarMainActivity extends AppCompatActivity {
         linPhrases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showFragment(new PharesListMainFragment(), linPhrases, linVocabulary);
+                showFragment(new PhrasesListMainFragment(), linPhrases, linVocabulary);
             }
         });
         linVocabulary.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class GrammarMainActivity extends AppCompatActivity {
         });
 
         if (savedInstanceState == null) {
-            showFragment(new PharesListMainFragment(), linPhrases, linVocabulary);
+            showFragment(new PhrasesListMainFragment(), linPhrases, linVocabulary);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import english.arabic.translator.learn.english.arabic.conversation.R;
-import english.arabic.translator.learn.english.arabic.conversation.grammar.phrases.PharesListMainFragment;
+import english.arabic.translator.learn.english.arabic.conversation.grammar.phrases.PhrasesListMainFragment;
 import english.arabic.translator.learn.english.arabic.conversation.grammar.phrases.SubPhraseListActivity;
 import english.arabic.translator.learn.english.arabic.conversation.grammar.vocabulary.SubVocabListActivity;
 import english.arabic.translator.learn.english.arabic.conversation.grammar.vocabulary.VocabularyListMainFragment;
@@ -91,9 +91,9 @@ public class GrammarTest {
     public void everyCategoryOfBothFragmentsOpensNonEmptyEqualLengthList() {
         GrammarMainActivity grammar = openGrammar(false);
         Set<String> firstRows = new HashSet<>();
-        for (int i = 0; i < PharesListMainFragment.engPhraseTitle.length; i++) {
+        for (int i = 0; i < PhrasesListMainFragment.engPhraseTitle.length; i++) {
             SubPhraseListActivity phrases = (SubPhraseListActivity) tap(grammar, i);
-            String category = PharesListMainFragment.engPhraseTitle[i];
+            String category = PhrasesListMainFragment.engPhraseTitle[i];
             assertNotNull(category, list(phrases).getAdapter());
             assertTrue(category, list(phrases).getAdapter().getCount() > 0);
             assertEquals(category, phrases.englishPhraseTitle.length, phrases.spanishPhraseTitle.length);

@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Shows the English/Arabic phrase pairs for one category. The category comes from the "category"
- * extra set by PharesListMainFragment.
+ * extra set by PhrasesListMainFragment.
  */
 public class SubPhraseListActivity extends AppCompatActivity {
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Top-level list of phrase categories. Tapping a row opens SubPhraseListActivity and passes that
  * row's English title as the "category" extra.
  */
-public class PharesListMainFragment extends Fragment {
+public class PhrasesListMainFragment extends Fragment {
 
 
     ListView listView;
@@ -49,7 +49,7 @@ public class PharesListMainFragment extends Fragment {
 
 
 
-    public PharesListMainFragment() {
+    public PhrasesListMainFragment() {
 
     }
 
