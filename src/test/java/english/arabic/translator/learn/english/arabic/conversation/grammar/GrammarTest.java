@@ -96,7 +96,7 @@ public class GrammarTest {
             String category = PhrasesListMainFragment.engPhraseTitle[i];
             assertNotNull(category, list(phrases).getAdapter());
             assertTrue(category, list(phrases).getAdapter().getCount() > 0);
-            assertEquals(category, phrases.englishPhraseTitle.length, phrases.spanishPhraseTitle.length);
+            assertEquals(category, phrases.englishPhraseTitle.length, phrases.arabicPhraseTitle.length);
             assertTrue(category + " has its own phrases", firstRows.add(row(list(phrases), 0)));
         }
 
@@ -106,7 +106,7 @@ public class GrammarTest {
             String category = VocabularyListMainFragment.engVocabTitle[i];
             assertNotNull(category, list(words).getAdapter());
             assertTrue(category, list(words).getAdapter().getCount() > 0);
-            assertEquals(category, words.englishPhraseTitle.length, words.spanishPhraseTitle.length);
+            assertEquals(category, words.englishPhraseTitle.length, words.arabicPhraseTitle.length);
         }
     }
 }

@@ -31,7 +31,7 @@ public class PhrasesListMainFragment extends Fragment {
 
 
     ListView listView;
-    public String[] spanishPhraseTitle;
+    public String[] arabicPhraseTitle;
     List<PhrasesModel> rowItems;
 
     /**
@@ -60,13 +60,13 @@ public class PhrasesListMainFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.phares_list_main_activity, container, false);
 
-        spanishPhraseTitle = getResources().getStringArray(R.array.mca_class);
+        arabicPhraseTitle = getResources().getStringArray(R.array.mca_class);
 
         rowItems = new ArrayList<PhrasesModel>();
         // The loop length comes from engPhraseTitle, so mca_class needs at least 16 entries or the
         // loop throws ArrayIndexOutOfBoundsException. Any extra entries in mca_class are ignored.
         for (int i = 0; i < engPhraseTitle.length; i++) {
-            PhrasesModel item = new PhrasesModel(engPhraseTitle[i], spanishPhraseTitle[i]);
+            PhrasesModel item = new PhrasesModel(engPhraseTitle[i], arabicPhraseTitle[i]);
             rowItems.add(item);
         }
 

@@ -39,7 +39,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
     PrefManager prefManager;
     List<PhrasesModel> rowItems;
     RelativeLayout layout;
-    public String[] spanishPhraseTitle;
+    public String[] arabicPhraseTitle;
     public String[] englishPhraseTitle;
 
 
@@ -101,7 +101,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         // equals call throws NullPointerException. A value that matches no branch leaves the
         // ListView without an adapter, so the screen shows no rows.
         if(intent.getStringExtra("category").equals("Accommodation")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.accomodation_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.accomodation_arabic);
             // The branch reads two parallel resource arrays, and entries at the same index form
             // one phrase pair.
             englishPhraseTitle= getResources().getStringArray(R.array.accomodation_eng);
@@ -111,7 +111,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
             // as long or indexing throws. Extra Arabic entries are never shown. The same rule
             // applies to every branch below.
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -124,12 +124,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
 
 
         else if(intent.getStringExtra("category").equals("Body Parts")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.BodyParts_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.BodyParts_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.BodyParts_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -140,12 +140,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
 
 
         else if(intent.getStringExtra("category").equals("Colors")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Colors_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Colors_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Colors_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -155,12 +155,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Countries")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Countries_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Countries_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Countries_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -170,12 +170,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Dating")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Dating_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Dating_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Dating_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -185,12 +185,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Direction & Places")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.DirectionAndPlaces_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.DirectionAndPlaces_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.DirectionAndPlaces_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -200,12 +200,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Eating Out")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.EatingOut_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.EatingOut_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.EatingOut_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -215,12 +215,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Emergency")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Emergency_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Emergency_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Emergency_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -230,12 +230,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Family")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Family_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Family_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Family_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -245,12 +245,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("General Conversation")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.GeneralConversation_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.GeneralConversation_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.GeneralConversation_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -260,12 +260,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Greetings")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Greetings_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Greetings_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Greetings_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -275,12 +275,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Numbers")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Numbers_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Numbers_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Numbers_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -290,12 +290,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Occasion Phrases")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Occasion_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Occasion_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Occasion_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -305,12 +305,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Shopping")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Shopping_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Shopping_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Shopping_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -320,12 +320,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         else if(intent.getStringExtra("category").equals("Time & Date")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.TimeAndDate_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.TimeAndDate_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.TimeAndDate_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list
@@ -336,12 +336,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
 
 
         else if(intent.getStringExtra("category").equals("Transportation")){
-            spanishPhraseTitle= getResources().getStringArray(R.array.Transportation_arabic);
+            arabicPhraseTitle= getResources().getStringArray(R.array.Transportation_arabic);
             englishPhraseTitle= getResources().getStringArray(R.array.Transportation_eng);
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             // creating the adapter for the phrase list

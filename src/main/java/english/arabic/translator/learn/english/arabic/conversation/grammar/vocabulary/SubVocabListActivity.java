@@ -36,7 +36,7 @@ public class SubVocabListActivity extends AppCompatActivity {
 
 
 
-    public String[] spanishPhraseTitle;
+    public String[] arabicPhraseTitle;
     public String[] englishPhraseTitle;
     Toolbar toolbar;
     PrefManager prefManager;
@@ -125,7 +125,7 @@ public class SubVocabListActivity extends AppCompatActivity {
         // key that matches no branch sets no adapter and leaves the list empty.
         if (intent.getStringExtra("category").equals("Home")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.home_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.home_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.home_eng_vocab);
 
 
@@ -136,203 +136,203 @@ public class SubVocabListActivity extends AppCompatActivity {
             // rule holds in every branch below.
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Adjectives")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.adject_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.adject_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.adject_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Animals")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.animal_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.animal_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.animal_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Body Parts")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.body_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.body_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.body_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Cloths")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.cloth_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.cloth_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.cloth_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Color")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.color_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.color_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.color_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Country")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.country_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.country_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.country_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Family")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.family_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.family_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.family_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Food Drinks")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.food_drink_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.food_drink_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.food_drink_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Fruits Vegetables")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.fruit_vegetable_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.fruit_vegetable_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.fruit_vegetable_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Jobs")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.job_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.job_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.job_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Politics")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.politics_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.politics_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.politics_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Sports")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.sport_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.sport_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.sport_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Town")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.town_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.town_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.town_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
             listView.setAdapter(adapter);
         } else if (intent.getStringExtra("category").equals("Date Time")) {
 
-            spanishPhraseTitle = getResources().getStringArray(R.array.date_time_arabic_vocab);
+            arabicPhraseTitle = getResources().getStringArray(R.array.date_time_arabic_vocab);
             englishPhraseTitle = getResources().getStringArray(R.array.date_time_eng_vocab);
 
 
             rowItems = new ArrayList<PhrasesModel>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
 
-                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], spanishPhraseTitle[i]);
+                PhrasesModel item = new PhrasesModel(englishPhraseTitle[i], arabicPhraseTitle[i]);
                 rowItems.add(item);
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(SubVocabListActivity.this, R.layout.list_items_vocab_phrases, rowItems);
