@@ -30,7 +30,7 @@ public class VocabularyListMainFragment extends Fragment {
      * both arrays need the same length, because the loop below reads this one by the English
      * index.
      */
-    public static final String spanishVocabTitle[]={"الصفات","الحيوانات","الصفحة الرئيسية","أجزاء الجسم","الملابس",
+    public static final String arabicVocabTitle[]={"الصفات","الحيوانات","الصفحة الرئيسية","أجزاء الجسم","الملابس",
             "اللون","بلد","عائلة","مشروبات الطعام","فواكه خضار","وظائف","سياسة","رياضات","مدينة","تاريخ الوقت"};
     /**
      * Each title is sent as the "category" extra and must match a key in
@@ -48,7 +48,7 @@ public class VocabularyListMainFragment extends Fragment {
         rowItems = new ArrayList<PhrasesModel>();
         for (int i = 0; i < engVocabTitle.length; i++) {
 
-            PhrasesModel item = new PhrasesModel(engVocabTitle[i], spanishVocabTitle[i]);
+            PhrasesModel item = new PhrasesModel(engVocabTitle[i], arabicVocabTitle[i]);
             rowItems.add(item);
         }
          listView = (ListView)rootView.findViewById(R.id.list);
