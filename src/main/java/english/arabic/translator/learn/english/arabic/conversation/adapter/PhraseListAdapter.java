@@ -32,8 +32,8 @@ public class PhraseListAdapter extends ArrayAdapter<PhrasesModel> {
             convertView = LayoutInflater.from(context).inflate(resource, parent, false);
         }
         PhrasesModel item = getItem(position);
-        TextView txtEnglish = (TextView) convertView.findViewById(R.id.grammar_txtEnglish);
-        TextView txtArabic = (TextView) convertView.findViewById(R.id.grammar_txtArabic);
+        TextView txtEnglish = convertView.findViewById(R.id.grammar_txtEnglish);
+        TextView txtArabic = convertView.findViewById(R.id.grammar_txtArabic);
         txtEnglish.setText(item.getEnglishPhrase());
         txtArabic.setText(item.getArabicPhrase());
         return convertView;

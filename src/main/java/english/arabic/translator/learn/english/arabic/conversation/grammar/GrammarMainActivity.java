@@ -32,14 +32,14 @@ public class GrammarMainActivity extends AppCompatActivity {
         window.setStatusBarColor(getResources().getColor(R.color.status_color));
         setContentView(R.layout.grammar_main_activity);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        linPhrases = (LinearLayout) findViewById(R.id.grammar_linPhrases);
-        linVocabulary = (LinearLayout) findViewById(R.id.grammar_linVocabulary);
+        linPhrases = findViewById(R.id.grammar_linPhrases);
+        linVocabulary = findViewById(R.id.grammar_linVocabulary);
 
         linPhrases.setOnClickListener(new View.OnClickListener() {
             @Override

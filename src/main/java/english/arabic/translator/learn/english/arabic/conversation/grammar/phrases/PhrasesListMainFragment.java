@@ -71,7 +71,7 @@ public class PhrasesListMainFragment extends Fragment {
         }
 
         // get the ListView
-        listView = (ListView) rootView.findViewById(R.id.list);
+        listView = rootView.findViewById(R.id.list);
 
         // creating the adapter for the phrase category list
         PhraseListAdapter adapter = new PhraseListAdapter(getActivity(), R.layout.list_items_vocab_phrases, rowItems);

@@ -54,7 +54,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         // null.
         setContentView(R.layout.phrases_list_sub_activity);
 
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
 
         // setStatusBarColor exists only from API 21. For the color to show, the window must draw
         // the system bar backgrounds and the translucent-status flag must be cleared. That is why
@@ -72,7 +72,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only after setSupportActionBar(toolbar). These
         // calls depend on that order.
@@ -81,7 +81,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         prefManager = new PrefManager(this);
         // This is a RelativeLayout that serves as the ad container, not an AdView, despite the id.
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
 
         //Rectangle banner ad
         if (!prefManager.getvalue() && TheCardShop_Const.isActive_adMob) {

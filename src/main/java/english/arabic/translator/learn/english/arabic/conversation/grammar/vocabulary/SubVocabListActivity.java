@@ -71,7 +71,7 @@ public class SubVocabListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vocabulary_sub_activity);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
 
         // setStatusBarColor exists only from API 21. The color shows only when system bar
@@ -87,7 +87,7 @@ public class SubVocabListActivity extends AppCompatActivity {
             window.setStatusBarColor(getResources().getColor(R.color.status_color));
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar(), which otherwise has no toolbar to return.
         setSupportActionBar(toolbar);
         // The up arrow enabled here is handled in onSupportNavigateUp.
@@ -96,7 +96,7 @@ public class SubVocabListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         prefManager = new PrefManager(SubVocabListActivity.this);
-        layout = (RelativeLayout)findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
 
         // Ads are loaded only when the preference reports false and AdMob is switched on;
         // otherwise the container stays empty.

@@ -51,7 +51,7 @@ public class VocabularyListMainFragment extends Fragment {
             PhrasesModel item = new PhrasesModel(engVocabTitle[i], arabicVocabTitle[i]);
             rowItems.add(item);
         }
-         listView = (ListView)rootView.findViewById(R.id.list);
+         listView = rootView.findViewById(R.id.list);
         VocabularyListAdapter adapter = new VocabularyListAdapter(getActivity(), R.layout.list_items_vocab_phrases, rowItems);
         listView.setAdapter(adapter);
 
