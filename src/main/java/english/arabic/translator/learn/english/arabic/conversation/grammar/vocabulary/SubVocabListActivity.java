@@ -349,10 +349,8 @@ public class SubVocabListActivity extends AppCompatActivity {
     public static String getTime() {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(System.currentTimeMillis());
-        String timeString = new StringBuilder().append(cal.get(Calendar.HOUR_OF_DAY)).append(":")
+        return new StringBuilder().append(cal.get(Calendar.HOUR_OF_DAY)).append(":")
                 .append(cal.get(Calendar.MINUTE)).append(":").append(cal.get(Calendar.SECOND)).toString();
-
-        return timeString;
 
     }
 

@@ -71,8 +71,7 @@ public class VocabularyListMainFragment extends Fragment {
         Calendar calendar = Calendar.getInstance();
         // Calendar counts weeks from 1, so the first week gives 0. Days that Calendar places in
         // week 0 give -1.
-        int currentWeekNumber = calendar.get(Calendar.WEEK_OF_MONTH) - 1;
-        return currentWeekNumber;
+        return calendar.get(Calendar.WEEK_OF_MONTH) - 1;
 
     }
 
@@ -103,7 +102,6 @@ public class VocabularyListMainFragment extends Fragment {
         c.setTime(date);
         c.add(Calendar.DATE, daysAfterCurrentDate);
 
-        String output = format.format(c.getTime());
-        return output;
+        return format.format(c.getTime());
     }
 }
