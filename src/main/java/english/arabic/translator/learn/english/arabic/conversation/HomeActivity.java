@@ -332,13 +332,13 @@ public class HomeActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back never leaves directly; only the Yes button in the exit dialog finishes the
         // activity.
-        Exitdailog();
+        showExitDialog();
     }
 
     /**
      * Builds a fresh dialog on each call, including its own banner.
      */
-    public void Exitdailog() {
+    public void showExitDialog() {
         final Dialog dialog = new Dialog(HomeActivity.this);
         dialog.setContentView(R.layout.adview_layout_exit1);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
