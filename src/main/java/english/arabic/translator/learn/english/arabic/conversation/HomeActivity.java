@@ -176,7 +176,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         //creating custom adapter object
         ConversationRecyclerViewAdapter adapter = new ConversationRecyclerViewAdapter(this, listConversation);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2) {
