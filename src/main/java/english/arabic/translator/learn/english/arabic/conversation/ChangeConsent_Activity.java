@@ -49,7 +49,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
                     txtConcent.setText("You are in EEA Country ");
                     // The answer can come after the user has left; a finished screen gets no dialog.
                     if (!isFinishing()) {
-                        showdailog();
+                        showConsentDialog();
                     }
                 } else {
                     txtConcent.setText("You are not in EEA Country ");
@@ -69,7 +69,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
         });
     }
 
-    private void showdailog() {
+    private void showConsentDialog() {
         final Dialog dialog = new Dialog(ChangeConsent_Activity.this);
         dialog.setContentView(R.layout.consent_form_cardshop);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
