@@ -23,7 +23,7 @@ import com.google.ads.consent.ConsentStatus;
  */
 public class ChangeConsent_Activity extends AppCompatActivity {
 
-    TextView txtConcent;
+    TextView txtConsent;
     SharedPreferences spref;
     SharedPreferences.Editor editor;
 
@@ -35,7 +35,7 @@ public class ChangeConsent_Activity extends AppCompatActivity {
         spref = getSharedPreferences("pref_ads", MODE_PRIVATE);
         editor = spref.edit();
 
-        txtConcent = findViewById(R.id.txtConcent);
+        txtConsent = findViewById(R.id.txtConcent);
 
         ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {"pub-0000000000000000"};
@@ -46,13 +46,13 @@ public class ChangeConsent_Activity extends AppCompatActivity {
             public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 ConsentInformation consentInformation = ConsentInformation.getInstance(getBaseContext());
                 if (consentInformation.isRequestLocationInEeaOrUnknown()) {
-                    txtConcent.setText("You are in EEA Country ");
+                    txtConsent.setText("You are in EEA Country ");
                     // The answer can come after the user has left; a finished screen gets no dialog.
                     if (!isFinishing()) {
                         showConsentDialog();
                     }
                 } else {
-                    txtConcent.setText("You are not in EEA Country ");
+                    txtConsent.setText("You are not in EEA Country ");
                     // Outside the EEA no dialog is shown and the stored value is the same as for
                     // an accepted consent.
                     editor.putInt("ads_const", 0);
