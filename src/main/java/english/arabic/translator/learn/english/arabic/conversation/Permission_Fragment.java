@@ -19,13 +19,8 @@ public class Permission_Fragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView;
-
         // The fragment manager attaches the view itself, so attachToRoot must stay false.
-        rootView = inflater.inflate(R.layout.permission_fragment, container, false);
-
-
-        return rootView;
+        return inflater.inflate(R.layout.permission_fragment, container, false);
 
     }
 
