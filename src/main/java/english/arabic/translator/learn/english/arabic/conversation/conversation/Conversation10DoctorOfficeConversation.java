@@ -79,7 +79,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
     Toolbar toolbar;
 
     private TextToSpeech ttsEng;
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
 
     PrefManager prefManager;
 
@@ -208,8 +208,8 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
                     ttsEng.stop();
                 }
 
-                if (ttsSpanish != null) {
-                    ttsSpanish.stop();
+                if (ttsArabic != null) {
+                    ttsArabic.stop();
                 }
             }
         });
@@ -483,11 +483,11 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
         String[] separated = string2.split("\\.");
         for (int i = 0; i < separated.length; i++) {
             if (i == 0) {
-                ttsSpanish.speak(separated[i].trim(), TextToSpeech.QUEUE_FLUSH, params);
+                ttsArabic.speak(separated[i].trim(), TextToSpeech.QUEUE_FLUSH, params);
             } else {
-                ttsSpanish.speak(separated[i].trim(), TextToSpeech.QUEUE_ADD, params);
+                ttsArabic.speak(separated[i].trim(), TextToSpeech.QUEUE_ADD, params);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -502,9 +502,9 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -709,9 +709,9 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             ttsEng.shutdown();
         }
 
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         super.onBackPressed();
 
@@ -728,8 +728,8 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
         if (ttsEng != null) {
             ttsEng.stop();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
         }
     }
 
@@ -775,14 +775,14 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
                         }
                     });
 
-            ttsSpanish = new TextToSpeech(getApplicationContext(),
+            ttsArabic = new TextToSpeech(getApplicationContext(),
                     new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             if (status == TextToSpeech.SUCCESS) {
                                 // The second-language engine uses Arabic with the AE region
                                 // (locale ar-AE).
-                                int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                                int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
                                 if (result == TextToSpeech.LANG_MISSING_DATA
                                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                     Log.e("TTS", "The Language is not supported!");
@@ -851,7 +851,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
                     String toSpeakSpanish = heroList.get(position).getDesc();
 
-                    int speech = ttsSpanish.speak(toSpeakSpanish, TextToSpeech.QUEUE_FLUSH, null);
+                    int speech = ttsArabic.speak(toSpeakSpanish, TextToSpeech.QUEUE_FLUSH, null);
 
                     if (speech == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");

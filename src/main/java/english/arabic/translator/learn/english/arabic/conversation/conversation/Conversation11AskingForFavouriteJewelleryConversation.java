@@ -63,9 +63,9 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
 
 
     private TextToSpeech ttsEng;
-    // Despite its name, this engine is set to the ar-AE locale in MyListAdapter, and it speaks the
+    // This engine is set to the ar-AE locale in MyListAdapter, and it speaks the
     // spanishTitle lines.
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
     LinearLayout btnSpeakAllSpanish;
@@ -250,8 +250,8 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
                 if (ttsEng != null) {
                     ttsEng.stop();
                 }
-                if (ttsSpanish != null) {
-                    ttsSpanish.stop();
+                if (ttsArabic != null) {
+                    ttsArabic.stop();
                 }
 
             }
@@ -506,12 +506,12 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
         for (int i = 0; i < sText.length; i++) {
 
             if (i == 0) {
-                ttsSpanish.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsArabic.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsSpanish.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsArabic.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
 
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -523,9 +523,9 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -562,13 +562,13 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
                 }
             });
 
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsArabic = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
                         // Arabic as spoken in the UAE; if the device lacks that voice,
                         // setLanguage's result is not checked.
-                        ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                        ttsArabic.setLanguage(new Locale("ar", "AE"));
                     } else {
                         Toast.makeText(getApplicationContext(), "TTS Initialization failed!", Toast.LENGTH_SHORT).show();
                     }
@@ -629,7 +629,7 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
                 @Override
                 public void onClick(View v) {
                     String toSpeak = heroList.get(position).getDesc();
-                    if (ttsSpanish.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
+                    if (ttsArabic.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }
                 }

@@ -73,7 +73,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
     MediaPlayer mediaPlayer;
     public static final int RequestPermissionCode = 1;
     private TextToSpeech ttsEng;
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
     Toolbar toolbar;
     AppCompatTextView toolbar_text;
     PrefManager prefManager;
@@ -191,8 +191,8 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
                 if (ttsEng != null) {
                     ttsEng.stop();
                 }
-                if (ttsSpanish != null) {
-                    ttsSpanish.stop();
+                if (ttsArabic != null) {
+                    ttsArabic.stop();
                 }
             }
         });
@@ -471,11 +471,11 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
         for(int i=0;i < parts.length;i++) {
             if(i == 0){
-                ttsSpanish.speak(parts[i].trim(), TextToSpeech.QUEUE_FLUSH, map);
+                ttsArabic.speak(parts[i].trim(), TextToSpeech.QUEUE_FLUSH, map);
             } else{
-                ttsSpanish.speak(parts[i].trim(),TextToSpeech.QUEUE_ADD, map);
+                ttsArabic.speak(parts[i].trim(),TextToSpeech.QUEUE_ADD, map);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
 
     }
@@ -489,9 +489,9 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -646,13 +646,13 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
                 }
             });
 
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsArabic = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        // The "Spanish" engine is set to Arabic (United Arab Emirates), matching
+                        // This engine is set to Arabic (United Arab Emirates), matching
                         // the text in spanishTitle.
-                        int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                        int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
                         } else {
@@ -714,7 +714,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
                 @Override
                 public void onClick(View view) {
                     String textToSpeechSpanish = heroList.get(position).getDesc();
-                    int speechStatusSpanish = ttsSpanish.speak(textToSpeechSpanish, TextToSpeech.QUEUE_FLUSH, null);
+                    int speechStatusSpanish = ttsArabic.speak(textToSpeechSpanish, TextToSpeech.QUEUE_FLUSH, null);
 
                     if (speechStatusSpanish == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");

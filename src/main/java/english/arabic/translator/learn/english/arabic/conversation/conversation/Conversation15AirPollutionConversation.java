@@ -102,7 +102,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
     AppCompatTextView toolbar_text;
     private TextToSpeech ttsEng;
 
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -200,9 +200,9 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
                 }
 
 
-                if (ttsSpanish != null) {
+                if (ttsArabic != null) {
                     // stop TextToSpeech if Speaking
-                    ttsSpanish.stop();
+                    ttsArabic.stop();
 
                 }
             }
@@ -488,14 +488,14 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
 
 
-            ttsSpanish = new TextToSpeech(getApplicationContext(),
+            ttsArabic = new TextToSpeech(getApplicationContext(),
                     new TextToSpeech.OnInitListener() {
                         @Override
                         public void onInit(int status) {
                             if (status == TextToSpeech.SUCCESS) {
                                 // The Arabic engine is asked for the ar-AE locale. The result is
                                 // checked the same way as for English.
-                                int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                                int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
                                 if (result == TextToSpeech.LANG_MISSING_DATA
                                         || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                     Log.e("TTS", "The Language is not supported!");
@@ -583,7 +583,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
                     // Speaking one Arabic line also flushes this engine's queue, including a
                     // full-dialogue run.
-                    int speechStatus = ttsSpanish.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                    int speechStatus = ttsArabic.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
 
                     if (speechStatus == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
@@ -729,11 +729,11 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
         while (i < sentences.length) {
             if (i == 0) {
                 // The first chunk flushes the Arabic queue; the rest are appended in order.
-                ttsSpanish.speak(sentences[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsArabic.speak(sentences[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsSpanish.speak(sentences[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsArabic.speak(sentences[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
             i++;
         }
     }
@@ -757,10 +757,10 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
         }
 
-        if (ttsSpanish != null) {
+        if (ttsArabic != null) {
             // stop TextToSpeech if Speaking
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+            ttsArabic.stop();
+            ttsArabic.shutdown();
 
         }
         if (mediaRecorder != null) {

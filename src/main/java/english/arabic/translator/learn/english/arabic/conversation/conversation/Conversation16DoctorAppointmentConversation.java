@@ -65,7 +65,7 @@ public class Conversation16DoctorAppointmentConversation extends
 	Toolbar toolbar;
 	AppCompatTextView toolbar_text;
 	ListView listView;
-	private TextToSpeech ttsEng, ttsSpanish;
+	private TextToSpeech ttsEng, ttsArabic;
 	Activity activity;
 
 	int newPos;
@@ -191,8 +191,8 @@ public class Conversation16DoctorAppointmentConversation extends
 				if (ttsEng != null) {
 					ttsEng.stop();
 				}
-				if (ttsSpanish != null) {
-					ttsSpanish.stop();
+				if (ttsArabic != null) {
+					ttsArabic.stop();
 				}
 			}
 		});
@@ -491,15 +491,15 @@ public class Conversation16DoctorAppointmentConversation extends
 		String[] strings = str.split("\\.");
 		for (int i = 0; i < strings.length; i++) {
 			if (i == 0) {
-				ttsSpanish.speak(strings[i].trim(), TextToSpeech.QUEUE_FLUSH,
+				ttsArabic.speak(strings[i].trim(), TextToSpeech.QUEUE_FLUSH,
 						myHashRender);
 			} else {
 				// add the utterance to the end of the queue instead
-				ttsSpanish.speak(strings[i].trim(), TextToSpeech.QUEUE_ADD,
+				ttsArabic.speak(strings[i].trim(), TextToSpeech.QUEUE_ADD,
 						myHashRender);
 			}
 			// add some silence
-			ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+			ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
 		}
 
 	}
@@ -511,9 +511,9 @@ public class Conversation16DoctorAppointmentConversation extends
 			ttsEng.stop();
 			ttsEng.shutdown();
 		}
-		if (ttsSpanish != null) {
-			ttsSpanish.stop();
-			ttsSpanish.shutdown();
+		if (ttsArabic != null) {
+			ttsArabic.stop();
+			ttsArabic.shutdown();
 		}
 
 		if (mediaRecorder != null) {
@@ -637,14 +637,14 @@ public class Conversation16DoctorAppointmentConversation extends
 			/**
 			 * instantiating text to speech for Arabic sentences
 			 */
-			ttsSpanish = new TextToSpeech(getApplicationContext(),
+			ttsArabic = new TextToSpeech(getApplicationContext(),
 					new TextToSpeech.OnInitListener() {
 						@Override
 						public void onInit(int status) {
 							if (status == TextToSpeech.SUCCESS) {
 								// The Arabic engine is configured for the Arabic (United Arab
 								// Emirates) locale.
-								int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+								int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
 								if (result == TextToSpeech.LANG_MISSING_DATA
 										|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
 									Log.e("TTS", "The Language is not supported!");
@@ -724,7 +724,7 @@ public class Conversation16DoctorAppointmentConversation extends
 				public void onClick(View v) {
 
 					String toSpeak = heroList.get(position).getDesc();
-					if (ttsSpanish.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
+					if (ttsArabic.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
 						Log.e("TTS", "Error in converting Text to Speech!");
 					}
 

@@ -120,7 +120,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
     /**
      * onCreate reads this array with englishTitle's indexes, so it needs at least
      * englishTitle.length entries or row building throws ArrayIndexOutOfBoundsException. Its text
-     * is spoken by ttsSpanish, which is set to the ar-AE locale, and it is split only at ASCII "."
+     * is spoken by ttsArabic, which is set to the ar-AE locale, and it is split only at ASCII "."
      * characters.
      */
     public static final String[] spanishTitle = {
@@ -259,9 +259,9 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
                     ttsEng.stop();
                 }
-                if (ttsSpanish != null) {
+                if (ttsArabic != null) {
 
-                    ttsSpanish.stop();
+                    ttsArabic.stop();
                 }
             }
         });
@@ -501,11 +501,11 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
                 }
             });
 
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsArabic = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                        int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
 
                             Log.e("TTS", "The Language is not supported!");
@@ -575,7 +575,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
                 @Override
                 public void onClick(View view) {
                     String textToSpeech = heroList.get(position).getDesc();
-                    int speak = ttsSpanish.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
+                    int speak = ttsArabic.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
                     if (speak == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }
@@ -660,11 +660,11 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         String[] split = text.split("\\.");
         for (int i = 0; i < split.length; i++) {
             if (i == 0) {
-                ttsSpanish.speak(split[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsArabic.speak(split[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsSpanish.speak(split[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsArabic.speak(split[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
 
         }
     }
@@ -723,7 +723,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
     }
 
     private TextToSpeech ttsEng;
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
     
     /**
      * Both engines are stopped and shut down before super.onDestroy(), so speech does not outlive
@@ -736,10 +736,10 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
+        if (ttsArabic != null) {
 
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();

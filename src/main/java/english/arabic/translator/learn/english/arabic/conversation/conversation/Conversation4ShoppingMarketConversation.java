@@ -297,8 +297,8 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
                     ttsEng.stop();
                 }
 
-                if(ttsSpanish != null){
-                    ttsSpanish.stop();
+                if(ttsArabic != null){
+                    ttsArabic.stop();
                 }
             }
         });
@@ -560,7 +560,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         }
     }
 
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
 
     public void speakSpeechSpanish(String text){
 
@@ -572,11 +572,11 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         String[] txtParts = text.split("\\.");
         for ( int i = 0; i < txtParts.length; i++ ) {
             if (i == 0) {
-                ttsSpanish.speak(txtParts[i].trim(), TextToSpeech.QUEUE_FLUSH, params);
+                ttsArabic.speak(txtParts[i].trim(), TextToSpeech.QUEUE_FLUSH, params);
             } else {
-                ttsSpanish.speak(txtParts[i].trim(), TextToSpeech.QUEUE_ADD, params);
+                ttsArabic.speak(txtParts[i].trim(), TextToSpeech.QUEUE_ADD, params);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
 
         }
     }
@@ -591,9 +591,9 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             ttsEng.shutdown();
         }
 
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
 
         if (mediaRecorder != null) {
@@ -642,13 +642,13 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
                 }
             });
 
-            ttsSpanish= new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsArabic= new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if(status == TextToSpeech.SUCCESS){
                         // The Arabic engine uses locale "ar" with region "AE". A missing voice is
                         // logged the same way as on the English side.
-                        int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                        int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
 
                         if(result==TextToSpeech.LANG_MISSING_DATA ||
                                 result==TextToSpeech.LANG_NOT_SUPPORTED){
@@ -717,7 +717,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
                 @Override
                 public void onClick(View v) {
                     String t = heroList.get(position).getDesc();
-                    int speech = ttsSpanish.speak(t,TextToSpeech.QUEUE_FLUSH, null);
+                    int speech = ttsArabic.speak(t,TextToSpeech.QUEUE_FLUSH, null);
                     if(speech == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }

@@ -75,7 +75,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
     LinearLayout btnSpeakAllSpanish;
     LinearLayout btnStop;
     private TextToSpeech ttsEng;
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
     Toolbar toolbar;
     AppCompatTextView toolbar_text;
     LinearLayout linStartRecording, linStopRecording, linPlayRecording, linPauseRecording;
@@ -286,8 +286,8 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
                     ttsEng.stop();
                 }
 
-                if (ttsSpanish != null) {
-                    ttsSpanish.stop();
+                if (ttsArabic != null) {
+                    ttsArabic.stop();
                 }
             }
         });
@@ -528,12 +528,12 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
         String[] sentences = text.split("\\.");
         for (int i = 0; i < sentences.length; i++) {
             if (i == 0) {
-                ttsSpanish.speak(sentences[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsArabic.speak(sentences[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsSpanish.speak(sentences[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsArabic.speak(sentences[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
 
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -547,9 +547,9 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -676,13 +676,12 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
                 }
             });
 
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsArabic = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        // The Arabic engine uses the ar-AE locale. The field is still named for
-                        // Spanish.
-                        int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                        // The Arabic engine uses the ar-AE locale.
+                        int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
                         } else {
@@ -741,7 +740,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
                 @Override
                 public void onClick(View v) {
                     String toSpeak = heroList.get(position).getDesc();
-                    int status = ttsSpanish.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
+                    int status = ttsArabic.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                     if (status == TextToSpeech.ERROR)
                         Log.e("TTS", "Error in converting Text to Speech!");
                 }

@@ -81,7 +81,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
     int newPos;
     LinearLayout btnSpeakAllEnglish, btnSpeakAllSpanish;
     private TextToSpeech ttsEng;
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
     public static final String[] englishTitle = new String[]{
             "  How are you doing today?",
             "  Great. Thanks.",
@@ -222,8 +222,8 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
                     ttsEng.stop();
                 }
 
-                if (ttsSpanish != null) {
-                    ttsSpanish.stop();
+                if (ttsArabic != null) {
+                    ttsArabic.stop();
                 }
             }
         });
@@ -471,11 +471,11 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
 
         for (int i = 0; i < strToHindi.length; i++) {
             if (i == 0) {
-                ttsSpanish.speak(strToHindi[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsArabic.speak(strToHindi[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsSpanish.speak(strToHindi[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsArabic.speak(strToHindi[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
 
     }
@@ -521,11 +521,11 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
                 }
             });
 
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsArabic = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        int result = ttsSpanish.setLanguage(new Locale("ar", "AE"));
+                        int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
 
                         if (result == TextToSpeech.LANG_MISSING_DATA ||
                                 result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -589,7 +589,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
                 @Override
                 public void onClick(View v) {
                     String text = heroList.get(position).getDesc();
-                    int answer = ttsSpanish.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                    int answer = ttsArabic.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     if (answer == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }
@@ -605,9 +605,9 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -626,9 +626,9 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         super.onBackPressed();
         finish();
@@ -644,8 +644,8 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             ttsEng.stop();
         }
 
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
+        if (ttsArabic != null) {
+            ttsArabic.stop();
         }
     }
 

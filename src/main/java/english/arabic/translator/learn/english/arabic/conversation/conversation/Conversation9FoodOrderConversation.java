@@ -64,7 +64,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
     List<RowItem> rowItems ;
 
     private TextToSpeech ttsEng;
-    private TextToSpeech ttsSpanish;
+    private TextToSpeech ttsArabic;
 
     TextView txtEng,txtSpanish,txtPersonName;
 
@@ -181,7 +181,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
         listView = (ListView) findViewById(R.id.list);
 
-        // The adapter constructor creates ttsEng and ttsSpanish, so both fields are non-null from
+        // The adapter constructor creates ttsEng and ttsArabic, so both fields are non-null from
         // this point on.
         MyListAdapter adapter = new MyListAdapter(this, R.layout.conversation_list_item, rowItems);
 
@@ -209,8 +209,8 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
                 if(ttsEng != null) {
                     ttsEng.stop();
                 }
-                if(ttsSpanish != null) {
-                    ttsSpanish.stop();
+                if(ttsArabic != null) {
+                    ttsArabic.stop();
                 }
             }
         });
@@ -487,11 +487,11 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         for (int i = 0; i < words.length; i++) {
 
             if (i == 0) {
-                ttsSpanish.speak(words[i].trim(), TextToSpeech.QUEUE_FLUSH, map);
+                ttsArabic.speak(words[i].trim(), TextToSpeech.QUEUE_FLUSH, map);
             } else {
-                ttsSpanish.speak(words[i].trim(), TextToSpeech.QUEUE_ADD, map);
+                ttsArabic.speak(words[i].trim(), TextToSpeech.QUEUE_ADD, map);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
 
     }
@@ -503,9 +503,9 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if(ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if(ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -552,12 +552,12 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             });
 
             // Arabic voice for the UAE locale; this engine speaks the spanishTitle text.
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsArabic = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
 
-                        int result = ttsSpanish.setLanguage(new Locale("ar","AE"));
+                        int result = ttsArabic.setLanguage(new Locale("ar","AE"));
 
                         if (result == TextToSpeech.LANG_MISSING_DATA
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -647,7 +647,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     String desc = heroList.get(position).getDesc();
-                    if (ttsSpanish.speak(desc, TextToSpeech.QUEUE_FLUSH, null) == -1) {
+                    if (ttsArabic.speak(desc, TextToSpeech.QUEUE_FLUSH, null) == -1) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }
                 }
@@ -692,9 +692,9 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if(ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if(ttsArabic != null) {
+            ttsArabic.stop();
+            ttsArabic.shutdown();
         }
         super.onBackPressed();
         finish();
@@ -705,8 +705,8 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         if(ttsEng != null) {
             ttsEng.stop();
         }
-        if(ttsSpanish != null) {
-            ttsSpanish.stop();
+        if(ttsArabic != null) {
+            ttsArabic.stop();
         }
     }
 

@@ -92,7 +92,7 @@ public class ConversationScreensTest {
                 shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsEng")).getLastSpokenText());
         second.findViewById(R.id.linSpanishSpeak).performClick();
         assertEquals("مرحبًا يا سيد جونز. من أين ستأتي؟",
-                shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsSpanish")).getLastSpokenText());
+                shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsArabic")).getLastSpokenText());
 
         // speak-all reads the text-to-speech lines, one piece per full stop ("Mrs" keeps no stop),
         // queued after the line spoken above
@@ -102,13 +102,13 @@ public class ConversationScreensTest {
         assertEquals("This is Mr Jones", english.get(2));
         assertEquals("See you this afternoon!", english.get(english.size() - 1));
         activity.findViewById(R.id.btnSpeakAllSpanish).performClick();
-        List<String> arabic = spoken(activity, "ttsSpanish");
+        List<String> arabic = spoken(activity, "ttsArabic");
         assertEquals("مرحبًا يا سيدة آدامز", arabic.get(1));
         assertEquals("أراك بعد الظهر!", arabic.get(arabic.size() - 1));
 
         activity.findViewById(R.id.btnStop).performClick();
         assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsEng")).isStopped());
-        assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsSpanish")).isStopped());
+        assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsArabic")).isStopped());
     }
 
     @Test
@@ -190,7 +190,7 @@ public class ConversationScreensTest {
             activity.findViewById(R.id.btnStop).performClick();
             controller.pause().stop().restart().start().resume();
             assertFalse(name, shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsEng")).isShutdown());
-            assertFalse(name, shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsSpanish")).isShutdown());
+            assertFalse(name, shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, "ttsArabic")).isShutdown());
 
             View start = activity.findViewById(R.id.linStartRecording);
             View stop = activity.findViewById(R.id.linStopRecording);
