@@ -169,11 +169,11 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
         }
 
         rowItems = new ArrayList<RowItem>();
-        // spanishTitle is read with every englishTitle index, so it must have at least as many
+        // arabicTitle is read with every englishTitle index, so it must have at least as many
         // entries. A shorter array throws ArrayIndexOutOfBoundsException here, and extra entries
         // are never shown.
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
 
@@ -448,8 +448,8 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
      */
     public void speakTextSpanish() {
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            builder.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            builder.append(arabicTitle[i]);
         }
         String toSpeak = builder.toString();
         speakSpeechSpanish(toSpeak);
@@ -591,7 +591,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
      * This array is paired with englishTitle by index. Entry i is shown under English line i, and
      * it is also the text the ar-AE engine reads, both for one row and for speak-all.
      */
-    public static final String[] spanishTitle = {
+    public static final String[] arabicTitle = {
             "صباح الخير ، لدي موعد مع الدكتور كلارك في الساعة 8:30.",
             "اسمح لي أن أسحب سجلك. في غضون ذلك ، يرجى تسجيل الدخول والحصول على مقعد.",
             "لورا نيكولسون.",

@@ -64,7 +64,7 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
 
     private TextToSpeech ttsEng;
     // This engine is set to the ar-AE locale in MyListAdapter, and it speaks the
-    // spanishTitle lines.
+    // arabicTitle lines.
     private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
@@ -130,7 +130,7 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
     };
 
     // Read by index alongside englishTitle, so it must be at least as long or the row loop throws.
-    public static final String[] spanishTitle = new String[]{
+    public static final String[] arabicTitle = new String[]{
             "أمارا، هذه القلادة جميلة! هل هي جديدة؟",
             "شكرًا لك! نعم، إنها قطعة المجوهرات المفضلة لدي. اشتريتها الشهر الماضي.",
             "من أين اشتريتها؟",
@@ -218,7 +218,7 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
         }
         rowItems = new ArrayList<>();
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
         listView = (ListView) findViewById(R.id.list);
@@ -472,8 +472,8 @@ public class Conversation11AskingForFavouriteJewelleryConversation extends AppCo
 
     public void speakTextSpanish() {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            sb.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            sb.append(arabicTitle[i]);
         }
         speakSpeechSpanish(sb.toString());
     }

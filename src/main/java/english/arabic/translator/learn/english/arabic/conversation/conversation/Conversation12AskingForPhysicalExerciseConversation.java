@@ -150,11 +150,11 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
         }
 
         rowItems = new ArrayList<RowItem>();
-        // The loop is bounded by englishTitle.length and reads spanishTitle[i] at the same index.
-        // spanishTitle must therefore have at least as many entries, or this throws
+        // The loop is bounded by englishTitle.length and reads arabicTitle[i] at the same index.
+        // arabicTitle must therefore have at least as many entries, or this throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i,englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i,englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
 
@@ -429,9 +429,9 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
         StringBuilder myText = new StringBuilder();
 
-        for(int i = 0; i < spanishTitle.length; i++)
+        for(int i = 0; i < arabicTitle.length; i++)
         {
-            myText.append(spanishTitle[i]);
+            myText.append(arabicTitle[i]);
         }
         speakSpeechSpanish(myText.toString());
 
@@ -651,7 +651,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
                         // This engine is set to Arabic (United Arab Emirates), matching
-                        // the text in spanishTitle.
+                        // the text in arabicTitle.
                         int result = ttsArabic.setLanguage(new Locale("ar", "AE"));
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
@@ -728,7 +728,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
     }
 
     /**
-     * These are the lines shown on screen. Index i pairs with spanishTitle[i] and
+     * These are the lines shown on screen. Index i pairs with arabicTitle[i] and
      * englishTitleTextToSpeech[i], so all three arrays must stay in the same order.
      */
     public static final String[] englishTitle = {
@@ -787,7 +787,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
      * Arabic translations, one per englishTitle entry at the same index. speakTextSpanish joins
      * them with no separator before splitting on periods.
      */
-    public static final String[] spanishTitle = {
+    public static final String[] arabicTitle = {
             "هل تمرين عادة؟",
             "نعم ، أنا أفعل. ممارسة التمارين هي واحدة من عاداتي الجيدة.",
             "أي رياضة تلعب؟",

@@ -64,7 +64,7 @@ public class Conversation13ReservingBookConversation extends AppCompatActivity i
 
     private TextToSpeech ttsEng;
     // This engine is set to the ar-AE locale in MyListAdapter, and it speaks the
-    // spanishTitle lines.
+    // arabicTitle lines.
     private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
@@ -130,7 +130,7 @@ public class Conversation13ReservingBookConversation extends AppCompatActivity i
     };
 
     // Read by index alongside englishTitle, so it must be at least as long or the row loop throws.
-    public static final String[] spanishTitle = new String[]{
+    public static final String[] arabicTitle = new String[]{
             "صباح الخير. كيف يمكنني مساعدتك؟",
             "صباح الخير. أبحث عن كتاب اسمه تاريخ موجز للزمن.",
             "دعني أبحث في الفهرس. من المؤلف؟",
@@ -218,7 +218,7 @@ public class Conversation13ReservingBookConversation extends AppCompatActivity i
         }
         rowItems = new ArrayList<>();
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
         listView = (ListView) findViewById(R.id.list);
@@ -472,8 +472,8 @@ public class Conversation13ReservingBookConversation extends AppCompatActivity i
 
     public void speakTextSpanish() {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            sb.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            sb.append(arabicTitle[i]);
         }
         speakSpeechSpanish(sb.toString());
     }

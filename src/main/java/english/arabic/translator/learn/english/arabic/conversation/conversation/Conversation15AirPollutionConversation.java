@@ -156,10 +156,10 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
         }
 
         rowItems = new ArrayList<RowItem>();
-        // Row i pairs englishTitle[i] with spanishTitle[i]. spanishTitle must be at least as long
+        // Row i pairs englishTitle[i] with arabicTitle[i]. arabicTitle must be at least as long
         // as englishTitle, or this loop throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
 
@@ -639,7 +639,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             " Thanks again, Rajat, Take care of your family, I am hoping it rains soon, At least, we will be able to breath,",
             " Fingers crossed, Let’s hope the monsoon arrives early, Take care of your family. Bye!", " Cya! Bye!"
     };
-    public static final String[] spanishTitle = {
+    public static final String[] arabicTitle = {
             "\u0645\u0631\u062d\u0628\u0627 \u0631\u0627\u062c\u0627\u062a \u060c \u0643\u064a\u0641 \u062d\u0627\u0644\u0643\u061f",
             "\u0645\u0631\u062d\u0628\u0627 \u0634\u064a\u0641\u0627\u0646\u064a \u060c \u0623\u0646\u0627 \u0628\u062e\u064a\u0631. \u0647\u0644 \u0631\u0623\u064a\u062a \u0645\u0633\u062a\u0648\u064a\u0627\u062a \u0627\u0644\u062a\u0644\u0648\u062b \u0627\u0644\u064a\u0648\u0645\u061f",
             "\u0646\u0639\u0645 \u060c \u0643\u0646\u062a \u0633\u0623\u0646\u0627\u0642\u0634 \u0630\u0644\u0643 \u0641\u0642\u0637. \u0627\u0644\u0648\u0636\u0639 \u064a\u0632\u062f\u0627\u062f \u0633\u0648\u0621\u064b\u0627 \u064a\u0648\u0645\u0627 \u0628\u0639\u062f \u064a\u0648\u0645.",
@@ -680,8 +680,8 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
         StringBuilder currentText = new StringBuilder();
 
-        for (int i = 0; i < spanishTitle.length; i++) {
-            currentText.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            currentText.append(arabicTitle[i]);
         }
 
 

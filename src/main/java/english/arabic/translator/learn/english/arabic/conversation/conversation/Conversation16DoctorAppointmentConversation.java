@@ -151,12 +151,12 @@ public class Conversation16DoctorAppointmentConversation extends
 		// preparing list data
 		rowItems = new ArrayList<RowItem>();
 
-		// englishTitle array contains English Sentences and spanishTitle array contains Arabic sentences
+		// englishTitle array contains English Sentences and arabicTitle array contains Arabic sentences
 		for (int i = 0; i < englishTitle.length; i++) {
-			// The English and Arabic arrays are read in parallel by index. spanishTitle must be at
+			// The English and Arabic arrays are read in parallel by index. arabicTitle must be at
 			// least as long as englishTitle, or this throws ArrayIndexOutOfBoundsException. Both
 			// currently hold 18 lines.
-			RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+			RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
 			rowItems.add(item);
 		}
 
@@ -441,8 +441,8 @@ public class Conversation16DoctorAppointmentConversation extends
 		StringBuilder stringBuilder = new StringBuilder();
 		// This joins the Arabic lines exactly as displayed, periods included. Unlike the English
 		// path, every sentence here becomes a separate utterance with its own pause.
-		for (int i = 0; i < spanishTitle.length; i++) {
-			stringBuilder.append(spanishTitle[i]);
+		for (int i = 0; i < arabicTitle.length; i++) {
+			stringBuilder.append(arabicTitle[i]);
 		}
 
 		String stringToPlay = stringBuilder.toString();
@@ -571,7 +571,7 @@ public class Conversation16DoctorAppointmentConversation extends
 			" You're welcome, We'll see you next week, Goodbye,",
 			" Goodbye."
 	};
-	public static final String[] spanishTitle = {
+	public static final String[] arabicTitle = {
 			"صباح الخير ، مكتب الطبيب جنسن. كيف يمكنني مساعدتك؟",
 			"مرحبا ، أود تحديد موعد لرؤية الطبيب جنسن ، من فضلك.",
 			"هل كنت في زيارة الطبيب جنسن من قبل؟",

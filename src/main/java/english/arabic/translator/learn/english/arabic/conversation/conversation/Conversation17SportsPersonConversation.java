@@ -123,7 +123,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
      * is spoken by ttsArabic, which is set to the ar-AE locale, and it is split only at ASCII "."
      * characters.
      */
-    public static final String[] spanishTitle = {
+    public static final String[] arabicTitle = {
             "يا فارون ، ما الأمر!",
             "مرحبا سوراب ، ما الذي يحدث؟",
             "كل شيء عظيم! هل تشاهد كرة القدم WC هذه الأيام؟",
@@ -226,7 +226,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         for (int i = 0; i < englishTitle.length; i++)
         {
 
-            RowItem item = new RowItem(i ,englishTitle[i],spanishTitle[i]);
+            RowItem item = new RowItem(i ,englishTitle[i],arabicTitle[i]);
 
             rowItems.add(item);
 
@@ -619,9 +619,9 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         String str = "";
         StringBuilder sb =new StringBuilder();
 
-        for (int i = 0; i < spanishTitle.length; i++) {
+        for (int i = 0; i < arabicTitle.length; i++) {
 
-            sb.append(spanishTitle[i]);
+            sb.append(arabicTitle[i]);
             str = sb.toString();
         }
         String textToSpeech = str;

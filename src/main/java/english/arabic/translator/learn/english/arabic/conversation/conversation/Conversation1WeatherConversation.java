@@ -64,7 +64,7 @@ public class Conversation1WeatherConversation extends AppCompatActivity implemen
 
     private TextToSpeech ttsEng;
     // This engine is set to the ar-AE locale in MyListAdapter, and it speaks the
-    // spanishTitle lines.
+    // arabicTitle lines.
     private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
@@ -125,7 +125,7 @@ public class Conversation1WeatherConversation extends AppCompatActivity implemen
     };
 
     // Read by index alongside englishTitle, so it must be at least as long or the row loop throws.
-    public static final String[] spanishTitle = new String[]{
+    public static final String[] arabicTitle = new String[]{
 
             "الجو بارد جدًا في الخارج! ماذا حدث لتقرير الطقس الذي أخبرونا به؟ اعتقدت أن هذه الجبهة الباردة كان من المفترض أن تنتهي الليلة الماضية.",
             "نعم ، لقد فكرت أيضًا. هذا ما رأيته في تقرير الطقس على شاشة التلفزيون الليلة الماضية. إنهم لا يحصلون على الطقس المناسب أبدًا.",
@@ -211,7 +211,7 @@ public class Conversation1WeatherConversation extends AppCompatActivity implemen
         }
         rowItems = new ArrayList<>();
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
         listView = (ListView) findViewById(R.id.list);
@@ -465,8 +465,8 @@ public class Conversation1WeatherConversation extends AppCompatActivity implemen
 
     public void speakTextSpanish() {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            sb.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            sb.append(arabicTitle[i]);
         }
         speakSpeechSpanish(sb.toString());
     }

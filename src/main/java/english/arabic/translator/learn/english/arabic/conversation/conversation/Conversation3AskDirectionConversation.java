@@ -64,7 +64,7 @@ public class Conversation3AskDirectionConversation extends AppCompatActivity imp
 
     private TextToSpeech ttsEng;
     // This engine is set to the ar-AE locale in MyListAdapter, and it speaks the
-    // spanishTitle lines.
+    // arabicTitle lines.
     private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
@@ -131,7 +131,7 @@ public class Conversation3AskDirectionConversation extends AppCompatActivity imp
     };
 
     // Read by index alongside englishTitle, so it must be at least as long or the row loop throws.
-    public static final String[] spanishTitle = new String[]{
+    public static final String[] arabicTitle = new String[]{
             "مرحبًا يا سيدة آدامز. معك السيد جونز. سآتي إلى منزلك بعد ظهر اليوم، لكنني لست متأكدًا من الطريق إليه.",
             "مرحبًا يا سيد جونز. من أين ستأتي؟",
             "سآتي من محطة القطار في وسط المدينة.",
@@ -219,7 +219,7 @@ public class Conversation3AskDirectionConversation extends AppCompatActivity imp
         }
         rowItems = new ArrayList<>();
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
         listView = (ListView) findViewById(R.id.list);
@@ -473,8 +473,8 @@ public class Conversation3AskDirectionConversation extends AppCompatActivity imp
 
     public void speakTextSpanish() {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            sb.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            sb.append(arabicTitle[i]);
         }
         speakSpeechSpanish(sb.toString());
     }

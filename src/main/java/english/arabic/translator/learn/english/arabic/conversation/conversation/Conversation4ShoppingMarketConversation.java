@@ -101,7 +101,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             , " Drive carefully please!"
             , " I will." };
 
-    public static final String[] spanishTitle = {"طلبت أمي مني الذهاب للتسوق من البقالة قبل أن تغادر للعمل هذا الصباح ، لكنني بحاجة إلى إنهاء مشروع مدرستي. هل يمكنك الذهاب بالنسبة لي ، مارثا؟",
+    public static final String[] arabicTitle = {"طلبت أمي مني الذهاب للتسوق من البقالة قبل أن تغادر للعمل هذا الصباح ، لكنني بحاجة إلى إنهاء مشروع مدرستي. هل يمكنك الذهاب بالنسبة لي ، مارثا؟",
             "أعتقد أنني أستطيع ذلك. لقد انتهيت من واجبي المنزلي. ماذا تريد أمي منك أن تشتريها؟",
             "حسنًا ، أرادت أن أشتري ما يكفي من البقالة طوال الأسبوع. إلى جانب اللحوم وبعض الأسماك والخضروات ، يمكننا شراء أي شيء آخر نريده لتناول الوجبات الخفيفة ووجبة الإفطار.",
             "ماذا تريد لتناول الإفطار؟",
@@ -262,10 +262,10 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         }
         rowItems = new ArrayList<RowItem>();
         for (int i = 0; i < englishTitle.length; i++) {
-            // spanishTitle is indexed with englishTitle's bounds. It must have at least as many
+            // arabicTitle is indexed with englishTitle's bounds. It must have at least as many
             // entries, or this throws ArrayIndexOutOfBoundsException. Row i pairs line i of both
             // arrays.
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
 
@@ -531,8 +531,8 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
 
     public void speakTextSpanish(){
         StringBuilder sb = new StringBuilder();
-        for(int i = 0; i < spanishTitle.length; i++){
-            sb.append(spanishTitle[i]);
+        for(int i = 0; i < arabicTitle.length; i++){
+            sb.append(arabicTitle[i]);
         }
         speakSpeechSpanish(sb.toString());
     }
@@ -567,7 +567,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         HashMap<String, String> params = new HashMap<String, String>();
         params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
 
-        // Same pause scheme as the English side, on the joined spanishTitle lines. Only "."
+        // Same pause scheme as the English side, on the joined arabicTitle lines. Only "."
         // splits, so a part ends wherever that character occurs in the joined text.
         String[] txtParts = text.split("\\.");
         for ( int i = 0; i < txtParts.length; i++ ) {

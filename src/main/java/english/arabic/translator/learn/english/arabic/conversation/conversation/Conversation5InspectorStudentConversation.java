@@ -64,7 +64,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
 
     private TextToSpeech ttsEng;
     // This engine is set to the ar-AE locale in MyListAdapter, and it speaks the
-    // spanishTitle lines.
+    // arabicTitle lines.
     private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
@@ -128,7 +128,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
     };
 
     // Read by index alongside englishTitle, so it must be at least as long or the row loop throws.
-    public static final String[] spanishTitle = new String[]{
+    public static final String[] arabicTitle = new String[]{
             "صباح الخير. هل يمكنني أن أرى رخصة قيادتك من فضلك؟",
             "صباح الخير أيها الضابط. تفضل. هل ارتكبت خطأً ما؟",
             "لقد تجاوزت الإشارة الحمراء عند التقاطع الأخير.",
@@ -215,7 +215,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
         }
         rowItems = new ArrayList<>();
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
         listView = (ListView) findViewById(R.id.list);
@@ -469,8 +469,8 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
 
     public void speakTextSpanish() {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            sb.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            sb.append(arabicTitle[i]);
         }
         speakSpeechSpanish(sb.toString());
     }

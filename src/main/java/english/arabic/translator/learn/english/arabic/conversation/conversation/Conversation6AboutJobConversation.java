@@ -88,9 +88,9 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
     public static final int RequestPermissionCode = 1;
     MediaPlayer mediaPlayer;
     /**
-     * englishTitle, englishTitleTextToSpeech and spanishTitle are parallel by index, so entry i in
-     * each is the same line. onCreate loops over englishTitle.length and reads spanishTitle[i], so
-     * spanishTitle must never be shorter. Row parity in getView assigns the speaker, so adding or
+     * englishTitle, englishTitleTextToSpeech and arabicTitle are parallel by index, so entry i in
+     * each is the same line. onCreate loops over englishTitle.length and reads arabicTitle[i], so
+     * arabicTitle must never be shorter. Row parity in getView assigns the speaker, so adding or
      * removing one line shifts every later speaker.
      */
     public static final String[] englishTitle = {" Hi. It is good to see you, John.",
@@ -168,7 +168,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
      * period splits a piece; the Arabic question mark does not, so a question runs on into the
      * next sentence without a pause.
      */
-    public static final String[] spanishTitle = {"مرحباً ، من الجيد أن أراك يا جون",
+    public static final String[] arabicTitle = {"مرحباً ، من الجيد أن أراك يا جون",
             "نفس الشيء هنا ، نانسي. لقد مر وقت طويل منذ آخر مرة رأيتك فيها.",
             "نعم ، آخر مرة رأينا بعضنا البعض كانت ليلة رأس السنة. كيف حالك؟",
             "أنا على ما يرام. سيكون من الأفضل إذا كان لدي وظيفة جديدة الآن.",
@@ -255,7 +255,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
         rowItems = new ArrayList<>();
 
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
 
@@ -489,8 +489,8 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
 
     public void speakTextSpanish() {
         StringBuilder letter = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            letter.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            letter.append(arabicTitle[i]);
         }
         speakSpeechSpanish(letter.toString());
     }

@@ -115,7 +115,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             "  I'll set up your accounts for you right now.",
             "  Make sure to put $150 in each account."
     };
-    public static final String[] spanishTitle = new String[]{
+    public static final String[] arabicTitle = new String[]{
             "  كيف حالك اليوم؟",
             "عظيم. شكرا",
             "  بماذا يمكنني مساعدتك؟",
@@ -190,9 +190,9 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
 
         rowItems = new ArrayList<RowItem>();
         for (int i = 0; i < englishTitle.length; i++) {
-            // englishTitle and spanishTitle are paired by index. spanishTitle must be at least as
+            // englishTitle and arabicTitle are paired by index. arabicTitle must be at least as
             // long as englishTitle, or this throws ArrayIndexOutOfBoundsException.
-            RowItem item = new RowItem(i, englishTitle[i], spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
         listView = (ListView) findViewById(R.id.list);
@@ -431,8 +431,8 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
 
     public void speakTextSpanish() {
         StringBuilder stringBuilderSpanish = new StringBuilder();
-        for (int i = 0; i < spanishTitle.length; i++) {
-            stringBuilderSpanish.append(spanishTitle[i]);
+        for (int i = 0; i < arabicTitle.length; i++) {
+            stringBuilderSpanish.append(arabicTitle[i]);
         }
         String stringSpanishTTS = stringBuilderSpanish.toString();
         speakSpeechSpanish(stringSpanishTTS);

@@ -73,14 +73,14 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
     int newPos ;
 
     /**
-     * englishTitle, spanishTitle and englishTitleTextToSpeech are index-aligned and must all hold
-     * ten entries. The row loop reads spanishTitle at each englishTitle index, so a shorter
-     * spanishTitle throws ArrayIndexOutOfBoundsException. getView names the speaker by position 0
+     * englishTitle, arabicTitle and englishTitleTextToSpeech are index-aligned and must all hold
+     * ten entries. The row loop reads arabicTitle at each englishTitle index, so a shorter
+     * arabicTitle throws ArrayIndexOutOfBoundsException. getView names the speaker by position 0
      * to 9.
      */
     public static final String[] englishTitle = { " Hello, I will be your waitress today. Can I get you both any drinks?"," "+" Yes. I would like an iced coffee, please."," "+" And I will have the same please."," "+" OK 2 iced coffees, here you are. Are you now ready to order your, or would you like a few more minutes?"," "+" I think we are ready to order. I will have the chicken soup to start, and the steak with fries and the mixed vegetables."," "+" How do you want the steak cooked rare, medium, or well done?"," "+" I would like it well done, please."," "+" I do not want a starter. I would like to have the fried chicken with fries and a side salad please."," "+" Your meals will be here shortly."," "+" Here are your meals. If you need anything else, just ask. Have a nice meal."};
 
-    public static final String[] spanishTitle = { "مرحباً ، سوف أكون نادلة اليوم. هل يمكنني أن أحضر لكما أي مشروب؟","نعم ، أود قهوة مثلجة ، من فضلك.","وسوف يكون لي نفس من فضلك.","موافق 2 قهوة مثلجة ، هنا أنت. هل أنت الآن على استعداد لطلب الخاص بك ، أو هل ترغب في بضع دقائق أخرى؟","أعتقد أننا مستعدون للطلب. سأحضر حساء الدجاج للبدء ، وشريحة لحم مع البطاطا المقلية والخضروات مختلطة.","كيف تريد أن تطهى شريحة لحم نادرة ، متوسطة ، أو أحسنت؟","أود أن أحسنت ، من فضلك.","لا أريد بداية. أود الحصول على الدجاج المقلي مع البطاطا المقلية وسلطة جانبية من فضلك.","وجباتك ستكون هنا بعد قليل.","إليك وجباتك. إذا كنت بحاجة إلى أي شيء آخر ، اسأل فقط. تناول وجبة لطيفة."};
+    public static final String[] arabicTitle = { "مرحباً ، سوف أكون نادلة اليوم. هل يمكنني أن أحضر لكما أي مشروب؟","نعم ، أود قهوة مثلجة ، من فضلك.","وسوف يكون لي نفس من فضلك.","موافق 2 قهوة مثلجة ، هنا أنت. هل أنت الآن على استعداد لطلب الخاص بك ، أو هل ترغب في بضع دقائق أخرى؟","أعتقد أننا مستعدون للطلب. سأحضر حساء الدجاج للبدء ، وشريحة لحم مع البطاطا المقلية والخضروات مختلطة.","كيف تريد أن تطهى شريحة لحم نادرة ، متوسطة ، أو أحسنت؟","أود أن أحسنت ، من فضلك.","لا أريد بداية. أود الحصول على الدجاج المقلي مع البطاطا المقلية وسلطة جانبية من فضلك.","وجباتك ستكون هنا بعد قليل.","إليك وجباتك. إذا كنت بحاجة إلى أي شيء آخر ، اسأل فقط. تناول وجبة لطيفة."};
 
     /**
      * Spoken form of englishTitle. Entries are joined with no separator and then split at ".", so
@@ -175,7 +175,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         rowItems = new ArrayList<RowItem>();
 
         for (int i = 0; i < englishTitle.length; i++) {
-            RowItem item = new RowItem(i, englishTitle[i],spanishTitle[i]);
+            RowItem item = new RowItem(i, englishTitle[i],arabicTitle[i]);
             rowItems.add(item);
         }
 
@@ -444,13 +444,13 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
     }
 
     /**
-     * Joins the spanishTitle lines. Each line ends with an ASCII period, so speakSpeechSpanish
+     * Joins the arabicTitle lines. Each line ends with an ASCII period, so speakSpeechSpanish
      * plays one utterance per line.
      */
     public void speakTextSpanish() {
         StringBuilder Speech = new StringBuilder();
-        for (int k = 0; k < Conversation9FoodOrderConversation.spanishTitle.length; k++) {
-            Speech.append(Conversation9FoodOrderConversation.spanishTitle[k]);
+        for (int k = 0; k < Conversation9FoodOrderConversation.arabicTitle.length; k++) {
+            Speech.append(Conversation9FoodOrderConversation.arabicTitle[k]);
         }
         String mainSpeech = Speech.toString();
         speakSpeechSpanish(mainSpeech);
@@ -551,7 +551,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
                 }
             });
 
-            // Arabic voice for the UAE locale; this engine speaks the spanishTitle text.
+            // Arabic voice for the UAE locale; this engine speaks the arabicTitle text.
             ttsArabic = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {

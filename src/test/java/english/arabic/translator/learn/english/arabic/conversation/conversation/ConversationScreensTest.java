@@ -78,7 +78,7 @@ public class ConversationScreensTest {
         assertEquals("Direction Conversation", text(activity.getWindow().getDecorView(), R.id.toolbar_text));
         View first = row(activity, 0);
         assertEquals(Conversation3AskDirectionConversation.englishTitle[0], text(first, R.id.txtEng));
-        assertEquals(Conversation3AskDirectionConversation.spanishTitle[0], text(first, R.id.txtSpanish));
+        assertEquals(Conversation3AskDirectionConversation.arabicTitle[0], text(first, R.id.txtSpanish));
         assertEquals("Mr. Jones : ", text(first, R.id.txtPersonName));
         assertEquals("Mrs. Adams : ", text(row(activity, 1), R.id.txtPersonName));
     }
@@ -230,7 +230,7 @@ public class ConversationScreensTest {
     public void everyDialogueScreenOpensWithParallelLinesAndASpeakerOnEveryRow() {
         for (Class<?> screen : SCREENS) {
             String[] english = ReflectionHelpers.getStaticField(screen, "englishTitle");
-            String[] arabic = ReflectionHelpers.getStaticField(screen, "spanishTitle");
+            String[] arabic = ReflectionHelpers.getStaticField(screen, "arabicTitle");
             assertEquals(screen.getSimpleName(), english.length, arabic.length);
 
             Activity activity = open(screen, screen.getSimpleName());
