@@ -195,7 +195,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             @Override
             public void onClick(View v) {
 
-                speakTextSpanish();
+                speakTextArabic();
 
             }
         });
@@ -446,13 +446,13 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
      * This reads the displayed second-language array directly; that side has no separate speech
      * array.
      */
-    public void speakTextSpanish() {
+    public void speakTextArabic() {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < arabicTitle.length; i++) {
             builder.append(arabicTitle[i]);
         }
         String toSpeak = builder.toString();
-        speakSpeechSpanish(toSpeak);
+        speakSpeechArabic(toSpeak);
     }
 
     public void speakSpeechEnglish(String string1) {
@@ -475,7 +475,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
         }
     }
 
-    public void speakSpeechSpanish(String string2) {
+    public void speakSpeechArabic(String string2) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
         // This splits the same way as the English side. An entry with no closing period runs into

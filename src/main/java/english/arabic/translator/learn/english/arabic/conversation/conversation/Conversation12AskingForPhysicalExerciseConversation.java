@@ -177,7 +177,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             @Override
             public void onClick(View v)
             {
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
 
@@ -424,7 +424,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
     }
 
-    public void speakTextSpanish()
+    public void speakTextArabic()
     {
 
         StringBuilder myText = new StringBuilder();
@@ -433,7 +433,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
         {
             myText.append(arabicTitle[i]);
         }
-        speakSpeechSpanish(myText.toString());
+        speakSpeechArabic(myText.toString());
 
     }
 
@@ -460,7 +460,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
     }
 
-    public void speakSpeechSpanish(String str){
+    public void speakSpeechArabic(String str){
 
         HashMap<String, String> map = new HashMap<String, String>();
         map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
@@ -784,7 +784,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
     };
 
     /**
-     * Arabic translations, one per englishTitle entry at the same index. speakTextSpanish joins
+     * Arabic translations, one per englishTitle entry at the same index. speakTextArabic joins
      * them with no separator before splitting on periods.
      */
     public static final String[] arabicTitle = {

@@ -185,7 +185,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             @Override
             public void onClick(View view) {
 
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
         btnStop.setOnClickListener(new View.OnClickListener() {
@@ -676,7 +676,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
     }
 
-    public void speakTextSpanish() {
+    public void speakTextArabic() {
 
         StringBuilder currentText = new StringBuilder();
 
@@ -685,7 +685,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
         }
 
 
-        speakSpeechSpanish(currentText.toString());
+        speakSpeechArabic(currentText.toString());
 
     }
 
@@ -717,7 +717,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             i++;
         }
     }
-    public void speakSpeechSpanish(String text) {
+    public void speakSpeechArabic(String text) {
 
         HashMap<String, String> myHashAlarm = new HashMap<>();
         myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");

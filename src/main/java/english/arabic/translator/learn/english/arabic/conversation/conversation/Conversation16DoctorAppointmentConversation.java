@@ -179,7 +179,7 @@ public class Conversation16DoctorAppointmentConversation extends
 
 			@Override
 			public void onClick(View v) {
-				speakTextSpanish();
+				speakTextArabic();
 			}
 		});
 		//button to stop playing sentences
@@ -437,7 +437,7 @@ public class Conversation16DoctorAppointmentConversation extends
 	/**
 	 * Speaks the text in Arabic language using android tts
 	 */
-	public void speakTextSpanish() {
+	public void speakTextArabic() {
 		StringBuilder stringBuilder = new StringBuilder();
 		// This joins the Arabic lines exactly as displayed, periods included. Unlike the English
 		// path, every sentence here becomes a separate utterance with its own pause.
@@ -446,7 +446,7 @@ public class Conversation16DoctorAppointmentConversation extends
 		}
 
 		String stringToPlay = stringBuilder.toString();
-		speakSpeechSpanish(stringToPlay);
+		speakSpeechArabic(stringToPlay);
 
 	}
 	/**
@@ -482,7 +482,7 @@ public class Conversation16DoctorAppointmentConversation extends
 	 * This method accepts a string in Arabic language and converts it to speech
 	 * @param str - Arabic string that needs to be converted to speech
 	 */
-	public void speakSpeechSpanish(String str) {
+	public void speakSpeechArabic(String str) {
 		HashMap<String, String> myHashRender = new HashMap();
 		myHashRender.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
 

@@ -247,7 +247,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
 
@@ -614,7 +614,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         speakSpeechEnglish(textToSpeech);
 
     }
-    public void speakTextSpanish(){
+    public void speakTextArabic(){
 
         String str = "";
         StringBuilder sb =new StringBuilder();
@@ -625,7 +625,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             str = sb.toString();
         }
         String textToSpeech = str;
-        speakSpeechSpanish(textToSpeech);
+        speakSpeechArabic(textToSpeech);
 
     }
 
@@ -653,7 +653,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         }
     }
     
-    public void speakSpeechSpanish(String text){
+    public void speakSpeechArabic(String text){
 
         HashMap<String, String> myHashAlarm = new HashMap();
         myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");

@@ -284,7 +284,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
 
@@ -529,12 +529,12 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         speakSpeechEnglish(sb.toString());
     }
 
-    public void speakTextSpanish(){
+    public void speakTextArabic(){
         StringBuilder sb = new StringBuilder();
         for(int i = 0; i < arabicTitle.length; i++){
             sb.append(arabicTitle[i]);
         }
-        speakSpeechSpanish(sb.toString());
+        speakSpeechArabic(sb.toString());
     }
 
     private TextToSpeech ttsEng;
@@ -562,7 +562,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
 
     private TextToSpeech ttsArabic;
 
-    public void speakSpeechSpanish(String text){
+    public void speakSpeechArabic(String text){
 
         HashMap<String, String> params = new HashMap<String, String>();
         params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");

@@ -237,7 +237,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
         btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
 
@@ -467,12 +467,12 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
         speakSpeechEnglish(sb.toString());
     }
 
-    public void speakTextSpanish() {
+    public void speakTextArabic() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < arabicTitle.length; i++) {
             sb.append(arabicTitle[i]);
         }
-        speakSpeechSpanish(sb.toString());
+        speakSpeechArabic(sb.toString());
     }
 
     // Splits on full stops and drops trailing empty pieces. For example, "Hi.Bye." becomes ["Hi",
@@ -496,7 +496,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
 
     // Same chunking as speakSpeechEnglish. Arabic text is split only on ASCII full stops, so other
     // sentence marks do not add a pause.
-    public void speakSpeechSpanish(String text) {
+    public void speakSpeechArabic(String text) {
         HashMap<String, String> myHashAlarm = new HashMap();
         myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
         String[] sText = text.split("\\.");

@@ -164,7 +164,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             " Thank you for your advice. Bye!",};
 
     /**
-     * Joined and split on "." by speakTextSpanish, just like the English text. Only the ASCII
+     * Joined and split on "." by speakTextArabic, just like the English text. Only the ASCII
      * period splits a piece; the Arabic question mark does not, so a question runs on into the
      * next sentence without a pause.
      */
@@ -274,7 +274,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
         btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
 
@@ -487,12 +487,12 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
         speakSpeechEnglish(letter.toString());
     }
 
-    public void speakTextSpanish() {
+    public void speakTextArabic() {
         StringBuilder letter = new StringBuilder();
         for (int i = 0; i < arabicTitle.length; i++) {
             letter.append(arabicTitle[i]);
         }
-        speakSpeechSpanish(letter.toString());
+        speakSpeechArabic(letter.toString());
     }
 
     /**
@@ -522,7 +522,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
     /**
      * Same sequence as speakSpeechEnglish, but on the Arabic engine.
      */
-    public void speakSpeechSpanish(String text) {
+    public void speakSpeechArabic(String text) {
         HashMap<String, String> myHashAlarm = new HashMap();
         myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
         String[] sentences = text.split("\\.");

@@ -209,7 +209,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
         btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
 
@@ -429,13 +429,13 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
         speakSpeechEnglish(stringEng);
     }
 
-    public void speakTextSpanish() {
+    public void speakTextArabic() {
         StringBuilder stringBuilderSpanish = new StringBuilder();
         for (int i = 0; i < arabicTitle.length; i++) {
             stringBuilderSpanish.append(arabicTitle[i]);
         }
         String stringSpanishTTS = stringBuilderSpanish.toString();
-        speakSpeechSpanish(stringSpanishTTS);
+        speakSpeechArabic(stringSpanishTTS);
     }
 
     public void speakSpeechEnglish(String text) {
@@ -464,7 +464,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
 
     }
 
-    public void speakSpeechSpanish(String text) {
+    public void speakSpeechArabic(String text) {
         HashMap<String, String> myHashAlarm = new HashMap();
         myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
         String[] strToHindi = text.split("\\.");

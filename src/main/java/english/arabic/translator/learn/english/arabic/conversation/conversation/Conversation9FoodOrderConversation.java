@@ -198,7 +198,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg) {
-                speakTextSpanish();
+                speakTextArabic();
             }
         });
 
@@ -444,16 +444,16 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
     }
 
     /**
-     * Joins the arabicTitle lines. Each line ends with an ASCII period, so speakSpeechSpanish
+     * Joins the arabicTitle lines. Each line ends with an ASCII period, so speakSpeechArabic
      * plays one utterance per line.
      */
-    public void speakTextSpanish() {
+    public void speakTextArabic() {
         StringBuilder Speech = new StringBuilder();
         for (int k = 0; k < Conversation9FoodOrderConversation.arabicTitle.length; k++) {
             Speech.append(Conversation9FoodOrderConversation.arabicTitle[k]);
         }
         String mainSpeech = Speech.toString();
-        speakSpeechSpanish(mainSpeech);
+        speakSpeechArabic(mainSpeech);
     }
 
     public void speakSpeechEnglish(String mainSpeech) {
@@ -479,7 +479,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
     }
 
-    public void speakSpeechSpanish(String mainSpeech) {
+    public void speakSpeechArabic(String mainSpeech) {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
         String[] words;
