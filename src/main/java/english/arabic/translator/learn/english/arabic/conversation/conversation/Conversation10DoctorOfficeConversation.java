@@ -65,13 +65,13 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
     List<RowItem> rowItems;
     TextView txtEng;
-    TextView txtSpanish;
+    TextView txtArabic;
     TextView txtPersonName;
     TextView txtPos;
     ListView listView;
 
     LinearLayout btnSpeakAllEnglish;
-    LinearLayout btnSpeakAllSpanish;
+    LinearLayout btnSpeakAllArabic;
 
     RelativeLayout layout;
 
@@ -88,7 +88,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
     LinearLayout linStartRecording,linStopRecording,linPlayRecording,linPauseRecording;
 
     LinearLayout linEngSpeak;
-    LinearLayout linSpanishSpeak;
+    LinearLayout linArabicSpeak;
 
     int newPos;
 
@@ -155,7 +155,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
         }
 
         btnSpeakAllEnglish = (LinearLayout) findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = (LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = (LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
         btnStop = (LinearLayout) findViewById(R.id.btnStop);
 
         toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
@@ -191,7 +191,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -810,16 +810,16 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             newPos = position;
 
             txtEng = (TextView) rowView.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) rowView.findViewById(R.id.txtSpanish);
+            txtArabic = (TextView) rowView.findViewById(R.id.txtSpanish);
             txtPersonName = (TextView) rowView.findViewById(R.id.txtPersonName);
             linEngSpeak = (LinearLayout) rowView.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = (LinearLayout) rowView.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = (LinearLayout) rowView.findViewById(R.id.linSpanishSpeak);
 
 
             RowItem item = heroList.get(position);
             if (item != null) {
                 txtEng.setText(item.getTitle());
-                txtSpanish.setText(item.getDesc());
+                txtArabic.setText(item.getDesc());
             }
 
             // Speaker labels are keyed by list position and cover positions 0 to 37, matching the
@@ -845,7 +845,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

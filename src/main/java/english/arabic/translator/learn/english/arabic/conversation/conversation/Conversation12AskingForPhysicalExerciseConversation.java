@@ -62,10 +62,10 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
     ListView listView;
     List<RowItem> rowItems;
-    TextView txtEng, txtSpanish, txtPersonName;
+    TextView txtEng, txtArabic, txtPersonName;
     int newPos;
     Activity activity;
-    LinearLayout btnStop, btnSpeakAllEnglish, btnSpeakAllSpanish, linStartRecording, linStopRecording, linPauseRecording, linPlayRecording, linEngSpeak, linSpanishSpeak;
+    LinearLayout btnStop, btnSpeakAllEnglish, btnSpeakAllArabic, linStartRecording, linStopRecording, linPauseRecording, linPlayRecording, linEngSpeak, linArabicSpeak;
     String AudioSavePathInDevice = null;
     Random random;
     String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
@@ -137,7 +137,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
         }
 
         btnSpeakAllEnglish = (LinearLayout)findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = (LinearLayout)findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = (LinearLayout)findViewById(R.id.btnSpeakAllSpanish);
         btnStop = (LinearLayout)findViewById(R.id.btnStop);
 
         toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
@@ -172,7 +172,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener()
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -675,15 +675,15 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
             newPos = position;
             txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
+            txtArabic = (TextView) view.findViewById(R.id.txtSpanish);
             txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
             linEngSpeak = (LinearLayout) view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
 
             RowItem rowItem = heroList.get(position);
             if(rowItem != null) {
                 txtEng.setText(rowItem.getTitle());
-                txtSpanish.setText(rowItem.getDesc());
+                txtArabic.setText(rowItem.getDesc());
             }
 
             // Even rows belong to the first speaker and odd rows to the second. The arrays
@@ -710,7 +710,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String textToSpeechSpanish = heroList.get(position).getDesc();

@@ -97,7 +97,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
     }
     Activity activity;
 
-    LinearLayout  btnSpeakAllEnglish,btnSpeakAllSpanish,btnStop,linStartRecording,linStopRecording,linPlayRecording,linPauseRecording;
+    LinearLayout  btnSpeakAllEnglish,btnSpeakAllArabic,btnStop,linStartRecording,linStopRecording,linPlayRecording,linPauseRecording;
 
     AppCompatTextView toolbar_text;
     private TextToSpeech ttsEng;
@@ -144,7 +144,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
         toolbar_text = findViewById(R.id.toolbar_text);
         Bundle extras = getIntent().getExtras();
@@ -181,7 +181,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -443,8 +443,8 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
     }
 
     int newPos;
-    TextView txtEng,txtSpanish,txtPersonName;
-    LinearLayout linEngSpeak,linSpanishSpeak;
+    TextView txtEng,txtArabic,txtPersonName;
+    LinearLayout linEngSpeak,linArabicSpeak;
 
     public class MyListAdapter extends ArrayAdapter<RowItem> {
 
@@ -521,7 +521,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
             LayoutInflater inflater = LayoutInflater.from(context);
             // A new row view is inflated on every call and convertView is not reused. The
-            // activity-level txtEng, txtSpanish and similar fields therefore end up holding the
+            // activity-level txtEng, txtArabic and similar fields therefore end up holding the
             // views of whichever row was built last.
             View view = inflater.inflate(resource, null, false);
 
@@ -530,10 +530,10 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             // not the one tapped.
             newPos = position;
             txtEng = view.findViewById(R.id.txtEng);
-            txtSpanish = view.findViewById(R.id.txtSpanish);
+            txtArabic = view.findViewById(R.id.txtSpanish);
             txtPersonName = view.findViewById(R.id.txtPersonName);
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             RowItem row_pos = heroList.get(position);
 
@@ -541,7 +541,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
                 // English entries begin with a space, which is trimmed for display. The Arabic
                 // text is shown as stored.
                 txtEng.setText(row_pos.getTitle().trim());
-                txtSpanish.setText(row_pos.getDesc());
+                txtArabic.setText(row_pos.getDesc());
 
             }
 
@@ -574,7 +574,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -69,11 +69,11 @@ public class Conversation16DoctorAppointmentConversation extends
 	Activity activity;
 
 	int newPos;
-	TextView txtEng, txtSpanish, txtPersonName;
+	TextView txtEng, txtArabic, txtPersonName;
 
-	LinearLayout linEngSpeak, linSpanishSpeak;
+	LinearLayout linEngSpeak, linArabicSpeak;
 
-	LinearLayout btnSpeakAllEnglish, btnSpeakAllSpanish, btnStop, linStartRecording,
+	LinearLayout btnSpeakAllEnglish, btnSpeakAllArabic, btnStop, linStartRecording,
 			linStopRecording, linPlayRecording, linPauseRecording;
 
 	MediaPlayer mediaPlayer;
@@ -136,7 +136,7 @@ public class Conversation16DoctorAppointmentConversation extends
 
 		// getting buttons
 		btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-		btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+		btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
 		btnStop = findViewById(R.id.btnStop);
 		//getting toolbar text
 		toolbar_text = findViewById(R.id.toolbar_text);
@@ -175,7 +175,7 @@ public class Conversation16DoctorAppointmentConversation extends
 			}
 		});
 		//button to play all arabic sentences
-		btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+		btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -678,18 +678,18 @@ public class Conversation16DoctorAppointmentConversation extends
 			// holding the last row bound, not a selected row.
 			newPos = position;
 			txtEng = view.findViewById(R.id.txtEng);
-			txtSpanish = view.findViewById(R.id.txtSpanish);
+			txtArabic = view.findViewById(R.id.txtSpanish);
 			txtPersonName = view.findViewById(R.id.txtPersonName);
 
 			linEngSpeak = view.findViewById(R.id.linEngSpeak);
-			linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+			linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
 			RowItem selectedItem = heroList.get(position);
 
 			if (selectedItem != null) {
 
 				txtEng.setText(selectedItem.getTitle().trim());
-				txtSpanish.setText(selectedItem.getDesc());
+				txtArabic.setText(selectedItem.getDesc());
 			}
 
 			// Speakers are assigned by parity alone: even rows are the assistant and odd rows the
@@ -718,7 +718,7 @@ public class Conversation16DoctorAppointmentConversation extends
 			});
 
 			//PLaying arabic Sounds
-			linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+			linArabicSpeak.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View v) {

@@ -57,7 +57,7 @@ import static android.Manifest.permission.RECORD_AUDIO;
 
 public class Conversation17SportsPersonConversation extends AppCompatActivity implements AdapterView.OnItemClickListener{
 
-    TextView txtEng, txtSpanish, txtPersonName;
+    TextView txtEng, txtArabic, txtPersonName;
 
     public static final String[] englishTitle = {
             " Hey Varun, what’s up!",
@@ -154,8 +154,8 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
     PrefManager prefManager;
     RelativeLayout layout;
 
-    LinearLayout btnSpeakAllEnglish, btnSpeakAllSpanish, btnStop;
-    LinearLayout linEngSpeak, linSpanishSpeak;
+    LinearLayout btnSpeakAllEnglish, btnSpeakAllArabic, btnStop;
+    LinearLayout linEngSpeak, linArabicSpeak;
     LinearLayout linStartRecording, linStopRecording, linPlayRecording,linPauseRecording;
 
     List<RowItem> rowItems;
@@ -211,7 +211,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
         }
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
 
         toolbar_text = (androidx.appcompat.widget.AppCompatTextView) findViewById(R.id.toolbar_text);
@@ -244,7 +244,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakTextArabic();
@@ -536,18 +536,18 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             // These activity fields are reassigned per row and end up pointing at the most
             // recently inflated row.
             txtEng = (TextView) v.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) v.findViewById(R.id.txtSpanish);
+            txtArabic = (TextView) v.findViewById(R.id.txtSpanish);
             txtPersonName = (TextView) v.findViewById(R.id.txtPersonName);
 
             linEngSpeak = v.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = v.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = v.findViewById(R.id.linSpanishSpeak);
 
             RowItem heroItem = heroList.get(position);
             if (heroItem != null) {
 
                txtEng.setText(heroItem.getTitle().trim());
 
-                txtSpanish.setText(heroItem.getDesc());
+                txtArabic.setText(heroItem.getDesc());
            }
 
             // Row parity picks the speaker label: even positions get the first label, odd
@@ -571,7 +571,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String textToSpeech = heroList.get(position).getDesc();

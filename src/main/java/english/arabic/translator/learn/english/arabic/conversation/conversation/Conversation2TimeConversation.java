@@ -68,7 +68,7 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
     private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
-    LinearLayout btnSpeakAllSpanish;
+    LinearLayout btnSpeakAllArabic;
     LinearLayout btnStop;
     Activity activity;
 
@@ -85,8 +85,8 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
     String AudioSavePathInDevice = null;
     List<RowItem> rowItems;
     ListView listView;
-    TextView txtEng, txtSpanish, txtPersonName;
-    LinearLayout linEngSpeak, linSpanishSpeak;
+    TextView txtEng, txtArabic, txtPersonName;
+    LinearLayout linEngSpeak, linArabicSpeak;
     RelativeLayout layout;
 
     LinearLayout linStartRecording;
@@ -205,7 +205,7 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
         }
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
         toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
         Bundle extras = getIntent().getExtras();
@@ -237,7 +237,7 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakTextArabic();
@@ -587,18 +587,18 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
             newPos = position;
 
             txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
+            txtArabic = (TextView) view.findViewById(R.id.txtSpanish);
             txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             RowItem row = heroList.get(position);
 
             if (row != null) {
                 txtEng.setText(row.getTitle());
-                txtSpanish.setText(row.getDesc());
+                txtArabic.setText(row.getDesc());
                 txtEng.setText(row.getTitle());
-                txtSpanish.setText(row.getDesc());
+                txtArabic.setText(row.getDesc());
 
             }
 
@@ -625,7 +625,7 @@ public class Conversation2TimeConversation extends AppCompatActivity implements 
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String toSpeak = heroList.get(position).getDesc();

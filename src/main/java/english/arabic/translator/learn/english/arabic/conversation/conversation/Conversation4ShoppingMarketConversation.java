@@ -191,8 +191,8 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
     ListView listView;
     List<RowItem> rowItems;
 
-    LinearLayout btnSpeakAllEnglish, btnSpeakAllSpanish, btnStop;
-    TextView txtEng, txtSpanish, txtPersonName;
+    LinearLayout btnSpeakAllEnglish, btnSpeakAllArabic, btnStop;
+    TextView txtEng, txtArabic, txtPersonName;
 
     int newPos;
     AppCompatTextView toolbar_text;
@@ -252,7 +252,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         }
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
         toolbar_text = findViewById(R.id.toolbar_text);
         Bundle b  = getIntent().getExtras();
@@ -281,7 +281,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakTextArabic();
@@ -677,18 +677,18 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             View view = inflater.inflate(resource, null, false);
             newPos=position;
             txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
+            txtArabic = (TextView) view.findViewById(R.id.txtSpanish);
             txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
             linEngSpeak = (LinearLayout) view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
 
             RowItem row = heroList.get(position);
 
             if (row != null) {
                 txtEng.setText(row.getTitle());
-                txtSpanish.setText(row.getDesc());
+                txtArabic.setText(row.getDesc());
                 txtEng.setText(row.getTitle());
-                txtSpanish.setText(row.getDesc());
+                txtArabic.setText(row.getDesc());
             }
             // Speakers alternate by index: even rows get the first name and odd rows the second.
             // The order of the arrays therefore has to keep the dialogue turns aligned.
@@ -713,7 +713,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String t = heroList.get(position).getDesc();
@@ -792,7 +792,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         // finish() follows the default back handling.
         finish();
     }
-    LinearLayout linEngSpeak, linSpanishSpeak;
+    LinearLayout linEngSpeak, linArabicSpeak;
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {

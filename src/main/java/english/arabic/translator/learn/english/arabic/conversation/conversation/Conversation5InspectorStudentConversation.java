@@ -68,7 +68,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
     private TextToSpeech ttsArabic;
 
     LinearLayout btnSpeakAllEnglish;
-    LinearLayout btnSpeakAllSpanish;
+    LinearLayout btnSpeakAllArabic;
     LinearLayout btnStop;
     Activity activity;
 
@@ -85,8 +85,8 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
     String AudioSavePathInDevice = null;
     List<RowItem> rowItems;
     ListView listView;
-    TextView txtEng, txtSpanish, txtPersonName;
-    LinearLayout linEngSpeak, linSpanishSpeak;
+    TextView txtEng, txtArabic, txtPersonName;
+    LinearLayout linEngSpeak, linArabicSpeak;
     RelativeLayout layout;
 
     LinearLayout linStartRecording;
@@ -202,7 +202,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
         }
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
         toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
         Bundle extras = getIntent().getExtras();
@@ -234,7 +234,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakTextArabic();
@@ -584,18 +584,18 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
             newPos = position;
 
             txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
+            txtArabic = (TextView) view.findViewById(R.id.txtSpanish);
             txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             RowItem row = heroList.get(position);
 
             if (row != null) {
                 txtEng.setText(row.getTitle());
-                txtSpanish.setText(row.getDesc());
+                txtArabic.setText(row.getDesc());
                 txtEng.setText(row.getTitle());
-                txtSpanish.setText(row.getDesc());
+                txtArabic.setText(row.getDesc());
 
             }
 
@@ -622,7 +622,7 @@ public class Conversation5InspectorStudentConversation extends AppCompatActivity
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String toSpeak = heroList.get(position).getDesc();

@@ -65,14 +65,14 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
     ListView listView;
     List<RowItem> rowItems;
     TextView txtEng;
-    TextView txtSpanish;
+    TextView txtArabic;
     TextView txtPersonName;
     RelativeLayout layout;
     PrefManager prefManager;
     LinearLayout linEngSpeak;
-    LinearLayout linSpanishSpeak;
+    LinearLayout linArabicSpeak;
     LinearLayout btnSpeakAllEnglish;
-    LinearLayout btnSpeakAllSpanish;
+    LinearLayout btnSpeakAllArabic;
     LinearLayout btnStop;
     private TextToSpeech ttsEng;
     private TextToSpeech ttsArabic;
@@ -240,7 +240,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             adView.loadAd(adRequest);
         }
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
 
         toolbar_text = findViewById(R.id.toolbar_text);
@@ -271,7 +271,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakTextArabic();
@@ -703,17 +703,17 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             newPos = position;
 
             txtEng = view.findViewById(R.id.txtEng);
-            txtSpanish = view.findViewById(R.id.txtSpanish);
+            txtArabic = view.findViewById(R.id.txtSpanish);
             txtPersonName = view.findViewById(R.id.txtPersonName);
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             RowItem item = heroList.get(position);
             if (item != null) {
                 txtEng.setText(item.getTitle());
-                txtSpanish.setText(item.getDesc());
+                txtArabic.setText(item.getDesc());
                 txtEng.setText(item.getTitle());
-                txtSpanish.setText(item.getDesc());
+                txtArabic.setText(item.getDesc());
             }
 
             // Even rows belong to Nancy and odd rows to John. Row 0, "Hi. It is good to see you,
@@ -736,7 +736,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String toSpeak = heroList.get(position).getDesc();

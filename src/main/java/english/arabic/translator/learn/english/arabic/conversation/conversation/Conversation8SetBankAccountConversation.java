@@ -76,10 +76,10 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
     MediaPlayer mediaPlayer;
     List<RowItem> rowItems;
     ListView listView;
-    TextView txtEng, txtSpanish, txtPersonName;
-    LinearLayout linEngSpeak, linSpanishSpeak;
+    TextView txtEng, txtArabic, txtPersonName;
+    LinearLayout linEngSpeak, linArabicSpeak;
     int newPos;
-    LinearLayout btnSpeakAllEnglish, btnSpeakAllSpanish;
+    LinearLayout btnSpeakAllEnglish, btnSpeakAllArabic;
     private TextToSpeech ttsEng;
     private TextToSpeech ttsArabic;
     public static final String[] englishTitle = new String[]{
@@ -176,7 +176,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
         }
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = (LinearLayout) findViewById(R.id.btnStop);
 
         toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
@@ -206,7 +206,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 speakTextArabic();
@@ -550,18 +550,18 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             convertView = inflater.inflate(resource, null, false);
             newPos = position;
             txtEng = convertView.findViewById(R.id.txtEng);
-            txtSpanish = convertView.findViewById(R.id.txtSpanish);
+            txtArabic = convertView.findViewById(R.id.txtSpanish);
 
             txtPersonName = convertView.findViewById(R.id.txtPersonName);
             linEngSpeak = convertView.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = convertView.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = convertView.findViewById(R.id.linSpanishSpeak);
 
             RowItem item = heroList.get(position);
             if (item != null) {
                 txtEng.setText(item.getTitle());
-                txtSpanish.setText(item.getDesc());
+                txtArabic.setText(item.getDesc());
                 txtEng.setText(item.getTitle());
-                txtSpanish.setText(item.getDesc());
+                txtArabic.setText(item.getDesc());
             }
 
             // Speaker labels alternate by row index, with row 0 as "Manager". The dialogue arrays
@@ -585,7 +585,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String text = heroList.get(position).getDesc();

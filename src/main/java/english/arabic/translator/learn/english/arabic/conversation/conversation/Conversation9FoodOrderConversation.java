@@ -66,9 +66,9 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
     private TextToSpeech ttsEng;
     private TextToSpeech ttsArabic;
 
-    TextView txtEng,txtSpanish,txtPersonName;
+    TextView txtEng,txtArabic,txtPersonName;
 
-    LinearLayout linEngSpeak,linSpanishSpeak;
+    LinearLayout linEngSpeak,linArabicSpeak;
 
     int newPos ;
 
@@ -95,7 +95,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
     LinearLayout btnStop;
     LinearLayout btnSpeakAllEnglish;
-    LinearLayout btnSpeakAllSpanish;
+    LinearLayout btnSpeakAllArabic;
 
     LinearLayout linStartRecording;
     LinearLayout linStopRecording;
@@ -161,7 +161,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
         }
 
         btnSpeakAllEnglish = (LinearLayout) findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = (LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllArabic = (LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
         btnStop = (LinearLayout) findViewById(R.id.btnStop);
 
         toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
@@ -195,7 +195,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg) {
                 speakTextArabic();
@@ -586,17 +586,17 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             newPos = position;
 
             txtEng = view.findViewById(R.id.txtEng);
-            txtSpanish = view.findViewById(R.id.txtSpanish);
+            txtArabic = view.findViewById(R.id.txtSpanish);
             txtPersonName = view.findViewById(R.id.txtPersonName);
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             RowItem row_pos = heroList.get(position);
             if (row_pos != null) {
                 txtEng.setText(row_pos.getTitle());
-                txtSpanish.setText(row_pos.getDesc());
+                txtArabic.setText(row_pos.getDesc());
                 txtEng.setText(row_pos.getTitle());
-                txtSpanish.setText(row_pos.getDesc());
+                txtArabic.setText(row_pos.getDesc());
             }
 
            // Speaker label for each dialogue line. Positions past 9 get no name set.
@@ -644,7 +644,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     String desc = heroList.get(position).getDesc();
                     if (ttsArabic.speak(desc, TextToSpeech.QUEUE_FLUSH, null) == -1) {
