@@ -849,9 +849,9 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
                 @Override
                 public void onClick(View v) {
 
-                    String toSpeakSpanish = heroList.get(position).getDesc();
+                    String toSpeakArabic = heroList.get(position).getDesc();
 
-                    int speech = ttsArabic.speak(toSpeakSpanish, TextToSpeech.QUEUE_FLUSH, null);
+                    int speech = ttsArabic.speak(toSpeakArabic, TextToSpeech.QUEUE_FLUSH, null);
 
                     if (speech == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");

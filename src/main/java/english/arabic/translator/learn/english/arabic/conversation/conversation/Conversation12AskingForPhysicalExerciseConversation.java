@@ -713,10 +713,10 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String textToSpeechSpanish = heroList.get(position).getDesc();
-                    int speechStatusSpanish = ttsArabic.speak(textToSpeechSpanish, TextToSpeech.QUEUE_FLUSH, null);
+                    String textToSpeechArabic = heroList.get(position).getDesc();
+                    int speechStatusArabic = ttsArabic.speak(textToSpeechArabic, TextToSpeech.QUEUE_FLUSH, null);
 
-                    if (speechStatusSpanish == TextToSpeech.ERROR) {
+                    if (speechStatusArabic == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }
 

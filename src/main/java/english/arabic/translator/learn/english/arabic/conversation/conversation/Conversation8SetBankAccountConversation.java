@@ -430,12 +430,12 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
     }
 
     public void speakTextArabic() {
-        StringBuilder stringBuilderSpanish = new StringBuilder();
+        StringBuilder stringBuilderArabic = new StringBuilder();
         for (int i = 0; i < arabicTitle.length; i++) {
-            stringBuilderSpanish.append(arabicTitle[i]);
+            stringBuilderArabic.append(arabicTitle[i]);
         }
-        String stringSpanishTTS = stringBuilderSpanish.toString();
-        speakSpeechArabic(stringSpanishTTS);
+        String stringArabicTTS = stringBuilderArabic.toString();
+        speakSpeechArabic(stringArabicTTS);
     }
 
     public void speakSpeechEnglish(String text) {
