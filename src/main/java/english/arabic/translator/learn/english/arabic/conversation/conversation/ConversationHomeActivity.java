@@ -39,7 +39,7 @@ import java.util.Objects;
  */
 public class ConversationHomeActivity extends AppCompatActivity {
     TextView txtConversationTitle, txtConversationDescription, txtCollapseExapnd;
-    public LinearLayout linConversation, expandables, linLearnSpanish, linLearnEnglish;
+    public LinearLayout linConversation, expandables, linLearnArabic, linLearnEnglish;
     LinearLayout linVocabulary, linTitle;
     PrefManager prefManager;
     RelativeLayout layout;
@@ -47,7 +47,7 @@ public class ConversationHomeActivity extends AppCompatActivity {
     private Context context;
     Activity activity;
 
-    Intent intent, intent_portuguese, intent_english;
+    Intent intent, intent_arabic, intent_english;
     private static final int PERMISSION_REQUEST_CODE = 1;
     FirebaseAnalytics mFirebaseAnalytics;
 
@@ -109,7 +109,7 @@ public class ConversationHomeActivity extends AppCompatActivity {
         linVocabulary = (LinearLayout) findViewById(R.id.linVocabulary);
         txtCollapseExapnd = (TextView) findViewById(R.id.txtCollapseExapnd);
         expandables = (LinearLayout) findViewById(R.id.expandables);
-        linLearnSpanish = (LinearLayout) findViewById(R.id.linLearnSpanish);
+        linLearnArabic = (LinearLayout) findViewById(R.id.linLearnSpanish);
         linLearnEnglish = (LinearLayout) findViewById(R.id.linLearnEnglish);
         linTitle = (LinearLayout)findViewById(R.id.linTitle);
 
@@ -281,87 +281,87 @@ public class ConversationHomeActivity extends AppCompatActivity {
                 }
             }
         });
-        linLearnSpanish.setOnClickListener(new View.OnClickListener() {
+        linLearnArabic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A fresh intent is built on each click, so extras from an earlier click never
                 // carry over. A title with no matching case starts the quiz without "quizCat" or
                 // "num".
-                intent_portuguese = new Intent(getApplicationContext(), ImageQuizMainActivity.class);
+                intent_arabic = new Intent(getApplicationContext(), ImageQuizMainActivity.class);
                 // "quizCat" names end in "Es" here and in "En" in the English handler. "num" runs
                 // 1 to 17 in the same topic order as mResources, one higher than the array index.
                 // For example, Shopping sits at index 3 in mResources and gets num 4.
                 switch (txtConversationTitle.getText().toString().trim()) {
                     case "Weather Conversation":
-                        intent_portuguese.putExtra("quizCat", "WeatherEs");
-                        intent_portuguese.putExtra("num", 1);
+                        intent_arabic.putExtra("quizCat", "WeatherEs");
+                        intent_arabic.putExtra("num", 1);
                         break;
                     case "Time Conversation":
-                        intent_portuguese.putExtra("quizCat", "TimeEs");
-                        intent_portuguese.putExtra("num", 2);
+                        intent_arabic.putExtra("quizCat", "TimeEs");
+                        intent_arabic.putExtra("num", 2);
                         break;
                     case "Direction Conversation":
-                        intent_portuguese.putExtra("quizCat", "DirectionEs");
-                        intent_portuguese.putExtra("num", 3);
+                        intent_arabic.putExtra("quizCat", "DirectionEs");
+                        intent_arabic.putExtra("num", 3);
                         break;
                     case "Shopping Conversation":
-                        intent_portuguese.putExtra("quizCat", "ShoppingEs");
-                        intent_portuguese.putExtra("num", 4);
+                        intent_arabic.putExtra("quizCat", "ShoppingEs");
+                        intent_arabic.putExtra("num", 4);
                         break;
                     case "Traffic Conversation":
-                        intent_portuguese.putExtra("quizCat", "TrafficEs");
-                        intent_portuguese.putExtra("num", 5);
+                        intent_arabic.putExtra("quizCat", "TrafficEs");
+                        intent_arabic.putExtra("num", 5);
                         break;
                     case "Job Conversation":
-                        intent_portuguese.putExtra("quizCat", "JobEs");
-                        intent_portuguese.putExtra("num", 6);
+                        intent_arabic.putExtra("quizCat", "JobEs");
+                        intent_arabic.putExtra("num", 6);
                         break;
                     case "Bank Loan Conversation":
-                        intent_portuguese.putExtra("quizCat", "BankLoanEs");
-                        intent_portuguese.putExtra("num", 7);
+                        intent_arabic.putExtra("quizCat", "BankLoanEs");
+                        intent_arabic.putExtra("num", 7);
                         break;
                     case "Bank Account Conversation":
-                        intent_portuguese.putExtra("quizCat", "BankAccountEs");
-                        intent_portuguese.putExtra("num", 8);
+                        intent_arabic.putExtra("quizCat", "BankAccountEs");
+                        intent_arabic.putExtra("num", 8);
                         break;
                     case "Doctor Appointment Conversation":
-                        intent_portuguese.putExtra("quizCat", "DoctorAppointmentEs");
-                        intent_portuguese.putExtra("num", 9);
+                        intent_arabic.putExtra("quizCat", "DoctorAppointmentEs");
+                        intent_arabic.putExtra("num", 9);
                         break;
                     case "Doctor Office Conversation":
-                        intent_portuguese.putExtra("quizCat", "DoctorOfficeEs");
-                        intent_portuguese.putExtra("num", 10);
+                        intent_arabic.putExtra("quizCat", "DoctorOfficeEs");
+                        intent_arabic.putExtra("num", 10);
                         break;
                     case "Food Order Conversation":
-                        intent_portuguese.putExtra("quizCat", "FoodEs");
-                        intent_portuguese.putExtra("num", 11);
+                        intent_arabic.putExtra("quizCat", "FoodEs");
+                        intent_arabic.putExtra("num", 11);
                         break;
                     case "Asking For Physical Exercise":
-                        intent_portuguese.putExtra("quizCat", "ExerciseEs");
-                        intent_portuguese.putExtra("num", 12);
+                        intent_arabic.putExtra("quizCat", "ExerciseEs");
+                        intent_arabic.putExtra("num", 12);
                         break;
                     case "Asking For Favourite Jewellery":
-                        intent_portuguese.putExtra("quizCat", "JewelleryEs");
-                        intent_portuguese.putExtra("num", 13);
+                        intent_arabic.putExtra("quizCat", "JewelleryEs");
+                        intent_arabic.putExtra("num", 13);
                         break;
                     case "Reserving a Book Conversation":
-                        intent_portuguese.putExtra("quizCat", "BookEs");
-                        intent_portuguese.putExtra("num", 14);
+                        intent_arabic.putExtra("quizCat", "BookEs");
+                        intent_arabic.putExtra("num", 14);
                         break;
                     case "Pollution Conversation":
-                        intent_portuguese.putExtra("quizCat", "PollutionEs");
-                        intent_portuguese.putExtra("num", 15);
+                        intent_arabic.putExtra("quizCat", "PollutionEs");
+                        intent_arabic.putExtra("num", 15);
                         break;
                     case "Sports Person Conversation":
-                        intent_portuguese.putExtra("quizCat", "SportsEs");
-                        intent_portuguese.putExtra("num", 16);
+                        intent_arabic.putExtra("quizCat", "SportsEs");
+                        intent_arabic.putExtra("num", 16);
                         break;
                     case "Yoga Day Conversation":
-                        intent_portuguese.putExtra("quizCat", "YogaEs");
-                        intent_portuguese.putExtra("num", 17);
+                        intent_arabic.putExtra("quizCat", "YogaEs");
+                        intent_arabic.putExtra("num", 17);
                         break;
                 }
-                startActivity(intent_portuguese);
+                startActivity(intent_arabic);
             }
         });
         linLearnEnglish.setOnClickListener(new View.OnClickListener() {

@@ -98,7 +98,7 @@ public class ConversationHomeActivityTest {
     public void quizButtonsOpenTheImageQuizWithTopicCategoryAndNumber() {
         for (int i = 0; i < TOPICS.length; i++) {
             ConversationHomeActivity activity = openTopic(i);
-            activity.linLearnSpanish.performClick();
+            activity.linLearnArabic.performClick();
             Intent arabic = shadowOf(activity).getNextStartedActivity();
             activity.linLearnEnglish.performClick();
             Intent english = shadowOf(activity).getNextStartedActivity();
