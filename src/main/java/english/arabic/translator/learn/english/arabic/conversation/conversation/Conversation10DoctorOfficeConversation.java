@@ -124,7 +124,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             window.setStatusBarColor(getResources().getColor(R.color.status_color));
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -133,7 +133,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
         prefManager = new PrefManager(this);
 
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
 
         // The banner is added only when the preference value is false and AdMob is switched on.
         // Otherwise the ad container stays empty.
@@ -154,11 +154,11 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             }
         }
 
-        btnSpeakAllEnglish = (LinearLayout) findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllArabic = (LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
-        btnStop = (LinearLayout) findViewById(R.id.btnStop);
+        btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
+        btnStop = findViewById(R.id.btnStop);
 
-        toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
+        toolbar_text = findViewById(R.id.toolbar_text);
 
         // The title comes from the "tooltext" extra. If extras exist but that key is absent, "" +
         // null shows the text "null".
@@ -177,7 +177,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             rowItems.add(item);
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         MyListAdapter adapter = new MyListAdapter(this, R.layout.conversation_list_item, rowItems);
         listView.setAdapter(adapter);
 
@@ -216,10 +216,10 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
         activity=this;
 
-        linStartRecording=(LinearLayout) findViewById(R.id.linStartRecording);
-        linStopRecording=(LinearLayout)findViewById(R.id.linStopRecording);
-        linPlayRecording=(LinearLayout)findViewById(R.id.linPlayRecording);
-        linPauseRecording=(LinearLayout) findViewById(R.id.linPauseRecording);
+        linStartRecording=findViewById(R.id.linStartRecording);
+        linStopRecording=findViewById(R.id.linStopRecording);
+        linPlayRecording=findViewById(R.id.linPlayRecording);
+        linPauseRecording=findViewById(R.id.linPauseRecording);
 
         // Play stays disabled until a recording has been stopped.
         linPlayRecording.setEnabled(false);
@@ -809,11 +809,11 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
             newPos = position;
 
-            txtEng = (TextView) rowView.findViewById(R.id.txtEng);
-            txtArabic = (TextView) rowView.findViewById(R.id.txtSpanish);
-            txtPersonName = (TextView) rowView.findViewById(R.id.txtPersonName);
-            linEngSpeak = (LinearLayout) rowView.findViewById(R.id.linEngSpeak);
-            linArabicSpeak = (LinearLayout) rowView.findViewById(R.id.linSpanishSpeak);
+            txtEng = rowView.findViewById(R.id.txtEng);
+            txtArabic = rowView.findViewById(R.id.txtSpanish);
+            txtPersonName = rowView.findViewById(R.id.txtPersonName);
+            linEngSpeak = rowView.findViewById(R.id.linEngSpeak);
+            linArabicSpeak = rowView.findViewById(R.id.linSpanishSpeak);
 
 
             RowItem item = heroList.get(position);

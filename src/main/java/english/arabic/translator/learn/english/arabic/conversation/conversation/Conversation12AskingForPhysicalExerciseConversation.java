@@ -112,13 +112,13 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             window.setStatusBarColor(getResources().getColor(R.color.status_color));
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         prefManager=new PrefManager(this);
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
 
         // The ad is added only when prefManager.getvalue() is false and ads are switched on in
         // TheCardShop_Const. Otherwise the container stays empty.
@@ -136,11 +136,11 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             adView.loadAd(adRequest);
         }
 
-        btnSpeakAllEnglish = (LinearLayout)findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllArabic = (LinearLayout)findViewById(R.id.btnSpeakAllSpanish);
-        btnStop = (LinearLayout)findViewById(R.id.btnStop);
+        btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
+        btnStop = findViewById(R.id.btnStop);
 
-        toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
+        toolbar_text = findViewById(R.id.toolbar_text);
         Bundle extras = getIntent().getExtras();
         if (extras != null)
         {
@@ -158,7 +158,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             rowItems.add(item);
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         MyListAdapter adapter = new MyListAdapter(this, R.layout.conversation_list_item, rowItems);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
@@ -199,10 +199,10 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
         activity=this;
 
-        linStartRecording = (LinearLayout)findViewById(R.id.linStartRecording);
-        linStopRecording = (LinearLayout)findViewById(R.id.linStopRecording);
-        linPlayRecording = (LinearLayout)findViewById(R.id.linPlayRecording);
-        linPauseRecording = (LinearLayout)findViewById(R.id.linPauseRecording);
+        linStartRecording = findViewById(R.id.linStartRecording);
+        linStopRecording = findViewById(R.id.linStopRecording);
+        linPlayRecording = findViewById(R.id.linPlayRecording);
+        linPauseRecording = findViewById(R.id.linPauseRecording);
 
         // Play stays disabled until a recording has been stopped, so AudioSavePathInDevice points
         // to a finished file.
@@ -674,11 +674,11 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             View view = inflater.inflate(resource, null, false);
 
             newPos = position;
-            txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtArabic = (TextView) view.findViewById(R.id.txtSpanish);
-            txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
-            linEngSpeak = (LinearLayout) view.findViewById(R.id.linEngSpeak);
-            linArabicSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
+            txtEng = view.findViewById(R.id.txtEng);
+            txtArabic = view.findViewById(R.id.txtSpanish);
+            txtPersonName = view.findViewById(R.id.txtPersonName);
+            linEngSpeak = view.findViewById(R.id.linEngSpeak);
+            linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             RowItem rowItem = heroList.get(position);
             if(rowItem != null) {

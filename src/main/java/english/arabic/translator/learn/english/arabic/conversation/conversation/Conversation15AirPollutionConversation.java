@@ -124,7 +124,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 //name the title of your toolbar
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         prefManager = new PrefManager(this);
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
 
         // The rectangle ad is added only when prefManager.getvalue() is false and AdMob is
         // switched on in TheCardShop_Const.
@@ -165,7 +165,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         MyListAdapter adapter = new MyListAdapter(this,R.layout.conversation_list_item, rowItems);
         listView.setAdapter(adapter);

@@ -198,7 +198,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
         prefManager = new PrefManager(this);
 
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
         // The ad view is added only when prefManager.getvalue() is false and the AdMob flag is on.
         // Otherwise the container stays empty.
         if(!prefManager.getvalue() && TheCardShop_Const.isActive_adMob){
@@ -231,7 +231,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             rowItems.add(item);
 
         }
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         MyListAdapter adapter = new MyListAdapter(this, R.layout.conversation_list_item, rowItems);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
@@ -268,10 +268,10 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
         activity = this;
 
-        linStartRecording = (LinearLayout) findViewById(R.id.linStartRecording);
-        linStopRecording = (LinearLayout) findViewById(R.id.linStopRecording);
-        linPlayRecording = (LinearLayout) findViewById(R.id.linPlayRecording);
-        linPauseRecording = (LinearLayout) findViewById(R.id.linPauseRecording);
+        linStartRecording = findViewById(R.id.linStartRecording);
+        linStopRecording = findViewById(R.id.linStopRecording);
+        linPlayRecording = findViewById(R.id.linPlayRecording);
+        linPauseRecording = findViewById(R.id.linPauseRecording);
 
         // Playback stays disabled until a recording has been stopped.
         linPlayRecording.setEnabled(false);
@@ -535,9 +535,9 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
             // These activity fields are reassigned per row and end up pointing at the most
             // recently inflated row.
-            txtEng = (TextView) v.findViewById(R.id.txtEng);
-            txtArabic = (TextView) v.findViewById(R.id.txtSpanish);
-            txtPersonName = (TextView) v.findViewById(R.id.txtPersonName);
+            txtEng = v.findViewById(R.id.txtEng);
+            txtArabic = v.findViewById(R.id.txtSpanish);
+            txtPersonName = v.findViewById(R.id.txtPersonName);
 
             linEngSpeak = v.findViewById(R.id.linEngSpeak);
             linArabicSpeak = v.findViewById(R.id.linSpanishSpeak);

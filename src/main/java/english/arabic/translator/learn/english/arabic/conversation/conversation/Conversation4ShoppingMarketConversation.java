@@ -234,7 +234,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         prefManager = new PrefManager(this);
-        layout=(RelativeLayout)findViewById(R.id.adView);
+        layout=findViewById(R.id.adView);
         // The ad is added only when getvalue() returns false and the AdMob flag is on. Otherwise
         // the adView container stays empty.
         if(!prefManager.getvalue())
@@ -269,7 +269,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             rowItems.add(item);
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         MyListAdapter adapter = new MyListAdapter(this, R.layout.conversation_list_item, rowItems);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
@@ -303,10 +303,10 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             }
         });
         activity = Conversation4ShoppingMarketConversation.this;
-        linStartRecording = (LinearLayout)findViewById(R.id.linStartRecording);
-        linStopRecording = (LinearLayout)findViewById(R.id.linStopRecording);
-        linPlayRecording = (LinearLayout)findViewById(R.id.linPlayRecording);
-        linPauseRecording = (LinearLayout)findViewById(R.id.linPauseRecording);
+        linStartRecording = findViewById(R.id.linStartRecording);
+        linStopRecording = findViewById(R.id.linStopRecording);
+        linPlayRecording = findViewById(R.id.linPlayRecording);
+        linPauseRecording = findViewById(R.id.linPauseRecording);
 
         linPlayRecording.setEnabled(false);
         random = new Random();
@@ -676,11 +676,11 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             // line.
             View view = inflater.inflate(resource, null, false);
             newPos=position;
-            txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtArabic = (TextView) view.findViewById(R.id.txtSpanish);
-            txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
-            linEngSpeak = (LinearLayout) view.findViewById(R.id.linEngSpeak);
-            linArabicSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
+            txtEng = view.findViewById(R.id.txtEng);
+            txtArabic = view.findViewById(R.id.txtSpanish);
+            txtPersonName = view.findViewById(R.id.txtPersonName);
+            linEngSpeak = view.findViewById(R.id.linEngSpeak);
+            linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             RowItem row = heroList.get(position);
 

@@ -218,7 +218,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             window.setStatusBarColor(getResources().getColor(R.color.status_color));
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

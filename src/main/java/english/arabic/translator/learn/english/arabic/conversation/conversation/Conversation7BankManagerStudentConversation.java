@@ -179,7 +179,7 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getResources().getColor(R.color.status_color));
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -187,7 +187,7 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
         prefManager = new PrefManager(this);
 
 
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
         // The ad is added only when the stored preference is false and AdMob is switched on.
         if (!prefManager.getvalue()) {
             if (TheCardShop_Const.isActive_adMob) {
@@ -207,7 +207,7 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
         btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
-        toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
+        toolbar_text = findViewById(R.id.toolbar_text);
         Bundle extras = getIntent().getExtras();
 
         if (extras != null) {
@@ -221,7 +221,7 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
             RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Creating the adapter also creates both TTS engines. The speak buttons below rely on them
         // being non-null, so this must stay before those listeners.
         MyListAdapter adapter = new MyListAdapter(this,
@@ -586,9 +586,9 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
             View view = inflater.inflate(resource, null, false);
             newPos = position;
 
-            txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtArabic = (TextView) view.findViewById(R.id.txtSpanish);
-            txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
+            txtEng = view.findViewById(R.id.txtEng);
+            txtArabic = view.findViewById(R.id.txtSpanish);
+            txtPersonName = view.findViewById(R.id.txtPersonName);
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 

@@ -155,7 +155,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             window.setStatusBarColor(getResources().getColor(R.color.status_color));
         }
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -177,9 +177,9 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
         btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
-        btnStop = (LinearLayout) findViewById(R.id.btnStop);
+        btnStop = findViewById(R.id.btnStop);
 
-        toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
+        toolbar_text = findViewById(R.id.toolbar_text);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -195,7 +195,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             RowItem item = new RowItem(i, englishTitle[i], arabicTitle[i]);
             rowItems.add(item);
         }
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         MyListAdapter adapter = new MyListAdapter(Conversation8SetBankAccountConversation.this, R.layout.conversation_list_item, rowItems);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
@@ -229,10 +229,10 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
         });
 
         activity = Conversation8SetBankAccountConversation.this;
-        linStartRecording = (LinearLayout) findViewById(R.id.linStartRecording);
-        linStopRecording = (LinearLayout) findViewById(R.id.linStopRecording);
-        linPlayRecording = (LinearLayout) findViewById(R.id.linPlayRecording);
-        linPauseRecording = (LinearLayout) findViewById(R.id.linPauseRecording);
+        linStartRecording = findViewById(R.id.linStartRecording);
+        linStopRecording = findViewById(R.id.linStopRecording);
+        linPlayRecording = findViewById(R.id.linPlayRecording);
+        linPauseRecording = findViewById(R.id.linPauseRecording);
 
         linPlayRecording.setEnabled(false);
 

@@ -141,7 +141,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             window.setStatusBarColor(this.getResources().getColor(R.color.status_color));
         }
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -149,7 +149,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
         prefManager = new PrefManager(Conversation9FoodOrderConversation.this);
 
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
         // The ad is added only when prefManager.getvalue() is false and isActive_adMob is true.
         if(!prefManager.getvalue() && TheCardShop_Const.isActive_adMob) {
             AdView mAdView = new AdView(this);
@@ -160,11 +160,11 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             mAdView.loadAd(adRequest);
         }
 
-        btnSpeakAllEnglish = (LinearLayout) findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllArabic = (LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
-        btnStop = (LinearLayout) findViewById(R.id.btnStop);
+        btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
+        btnSpeakAllArabic = findViewById(R.id.btnSpeakAllSpanish);
+        btnStop = findViewById(R.id.btnStop);
 
-        toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
+        toolbar_text = findViewById(R.id.toolbar_text);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             String tooltext = (String) extras.get("tooltext");
@@ -179,7 +179,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             rowItems.add(item);
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // The adapter constructor creates ttsEng and ttsArabic, so both fields are non-null from
         // this point on.
@@ -217,10 +217,10 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
         activity = this;
 
-        linStartRecording = (LinearLayout) findViewById(R.id.linStartRecording);
-        linStopRecording = (LinearLayout) findViewById(R.id.linStopRecording);
-        linPlayRecording = (LinearLayout) findViewById(R.id.linPlayRecording);
-        linPauseRecording = (LinearLayout) findViewById(R.id.linPauseRecording);
+        linStartRecording = findViewById(R.id.linStartRecording);
+        linStopRecording = findViewById(R.id.linStopRecording);
+        linPlayRecording = findViewById(R.id.linPlayRecording);
+        linPauseRecording = findViewById(R.id.linPauseRecording);
         // Playback stays disabled until a recording has been stopped.
         linPlayRecording.setEnabled(false);
 

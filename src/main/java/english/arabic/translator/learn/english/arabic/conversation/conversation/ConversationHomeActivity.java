@@ -76,7 +76,7 @@ public class ConversationHomeActivity extends AppCompatActivity {
         shopScreen.putInt("TCSArEnTransOpenConversationScreenId", 3);
         mFirebaseAnalytics.logEvent("TCSArEnTransOpenConversationScreen", shopScreen);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Both fields point to this same instance. checkPermission and requestPermission read
         // them, so these assignments must run before the permission check below.
         context = ConversationHomeActivity.this;
@@ -103,15 +103,15 @@ public class ConversationHomeActivity extends AppCompatActivity {
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
-        txtConversationTitle = (TextView) findViewById(R.id.txtConversationTitle);
-        txtConversationDescription = (TextView) findViewById(R.id.txtConversationDescription);
-        linConversation = (LinearLayout) findViewById(R.id.linConversation);
-        linVocabulary = (LinearLayout) findViewById(R.id.linVocabulary);
-        txtCollapseExapnd = (TextView) findViewById(R.id.txtCollapseExapnd);
-        expandables = (LinearLayout) findViewById(R.id.expandables);
-        linLearnArabic = (LinearLayout) findViewById(R.id.linLearnSpanish);
-        linLearnEnglish = (LinearLayout) findViewById(R.id.linLearnEnglish);
-        linTitle = (LinearLayout)findViewById(R.id.linTitle);
+        txtConversationTitle = findViewById(R.id.txtConversationTitle);
+        txtConversationDescription = findViewById(R.id.txtConversationDescription);
+        linConversation = findViewById(R.id.linConversation);
+        linVocabulary = findViewById(R.id.linVocabulary);
+        txtCollapseExapnd = findViewById(R.id.txtCollapseExapnd);
+        expandables = findViewById(R.id.expandables);
+        linLearnArabic = findViewById(R.id.linLearnSpanish);
+        linLearnEnglish = findViewById(R.id.linLearnEnglish);
+        linTitle = findViewById(R.id.linTitle);
 
         // mResources and mResourcesDesc are parallel arrays of 17 entries, both indexed by
         // imagePosition. Adding, removing or reordering a topic must change both in step. For
