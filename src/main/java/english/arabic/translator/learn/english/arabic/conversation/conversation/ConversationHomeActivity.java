@@ -38,7 +38,7 @@ import java.util.Objects;
  * quizzes for that topic.
  */
 public class ConversationHomeActivity extends AppCompatActivity {
-    TextView txtConversationTitle, txtConversationDescription, txtCollapseExapnd;
+    TextView txtConversationTitle, txtConversationDescription, txtCollapseExpand;
     public LinearLayout linConversation, expandables, linLearnArabic, linLearnEnglish;
     LinearLayout linVocabulary, linTitle;
     PrefManager prefManager;
@@ -107,7 +107,7 @@ public class ConversationHomeActivity extends AppCompatActivity {
         txtConversationDescription = findViewById(R.id.txtConversationDescription);
         linConversation = findViewById(R.id.linConversation);
         linVocabulary = findViewById(R.id.linVocabulary);
-        txtCollapseExapnd = findViewById(R.id.txtCollapseExapnd);
+        txtCollapseExpand = findViewById(R.id.txtCollapseExapnd);
         expandables = findViewById(R.id.expandables);
         linLearnArabic = findViewById(R.id.linLearnSpanish);
         linLearnEnglish = findViewById(R.id.linLearnEnglish);
@@ -273,11 +273,11 @@ public class ConversationHomeActivity extends AppCompatActivity {
                 if (expandables.getVisibility() == View.INVISIBLE || expandables.getVisibility() == View.GONE) {
 
                     expandables.setVisibility(View.VISIBLE);
-                    txtCollapseExapnd.setText("-");
+                    txtCollapseExpand.setText("-");
                 } else {
 
                     expandables.setVisibility(View.INVISIBLE);
-                    txtCollapseExapnd.setText("+");
+                    txtCollapseExpand.setText("+");
                 }
             }
         });
