@@ -489,9 +489,9 @@ public class Conversation3AskDirectionConversation extends AppCompatActivity imp
         for (int i = 0; i < sText.length; i++) {
 
             if (i == 0) {
-                ttsEng.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsEng.speak(sText[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsEng.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsEng.speak(sText[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
 
             ttsEng.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
@@ -507,9 +507,9 @@ public class Conversation3AskDirectionConversation extends AppCompatActivity imp
         for (int i = 0; i < sText.length; i++) {
 
             if (i == 0) {
-                ttsArabic.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsArabic.speak(sText[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsArabic.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsArabic.speak(sText[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
 
             ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);

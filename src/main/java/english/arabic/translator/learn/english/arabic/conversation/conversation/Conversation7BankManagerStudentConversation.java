@@ -488,9 +488,9 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
         for (int i = 0; i < sText.length; i++) {
 
             if (i == 0) {
-                ttsEng.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsEng.speak(sText[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsEng.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsEng.speak(sText[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
 
             ttsEng.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
@@ -506,9 +506,9 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
         for (int i = 0; i < sText.length; i++) {
 
             if (i == 0) {
-                ttsArabic.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsArabic.speak(sText[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsArabic.speak(sText[i].toString().trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsArabic.speak(sText[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
 
             ttsArabic.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
