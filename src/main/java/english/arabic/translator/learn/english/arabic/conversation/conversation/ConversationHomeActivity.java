@@ -85,7 +85,7 @@ public class ConversationHomeActivity extends AppCompatActivity {
         // requireNonNull fails here with a NullPointerException if setSupportActionBar did not
         // install an action bar. Otherwise the first getSupportActionBar() call below would fail
         // less clearly.
-        ActionBar actionBar = (ActionBar) Objects.requireNonNull(getSupportActionBar());
+        ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
