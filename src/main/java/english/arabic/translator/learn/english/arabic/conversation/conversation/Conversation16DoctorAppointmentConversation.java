@@ -107,7 +107,7 @@ public class Conversation16DoctorAppointmentConversation extends
 		super.onCreate(bundle);
 		setContentView(R.layout.conversation_main_activity_new);
 		// setStatusBarColor needs API 21, so older devices keep the default status bar.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

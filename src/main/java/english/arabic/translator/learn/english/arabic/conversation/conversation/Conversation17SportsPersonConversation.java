@@ -181,7 +181,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
 
         // setStatusBarColor exists from API 21. The translucent-status flag is cleared and
         // system-bar background drawing is enabled so that the colour is shown.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

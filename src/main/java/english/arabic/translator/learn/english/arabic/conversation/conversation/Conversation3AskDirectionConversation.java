@@ -666,7 +666,7 @@ public class Conversation3AskDirectionConversation extends AppCompatActivity imp
     public static int getScreenW(Context context) {
         int screenWidth = 0;
         // Display.getSize exists from API 13 onward; older devices fall back to getWidth.
-        if (Build.VERSION.SDK_INT > 13) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR2) {
             Point size = new Point();
             ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE))
                     .getDefaultDisplay().getSize(size);
