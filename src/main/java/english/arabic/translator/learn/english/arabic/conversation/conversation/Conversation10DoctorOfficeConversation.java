@@ -744,7 +744,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
     public class MyListAdapter extends ArrayAdapter<RowItem> {
 
         Context context;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
         int resource;
 
         public MyListAdapter(Context context, int resource, List<RowItem> objects) {
@@ -752,7 +752,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             super(context, resource, objects);
             this.context = context;
             this.resource = resource;
-            this.heroList = objects;
+            this.rowList = objects;
 
             // Engine creation is asynchronous, so the language is set in onInit. If the locale is
             // missing or unsupported, the result is only logged and speaking is not blocked.
@@ -816,7 +816,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
             linArabicSpeak = rowView.findViewById(R.id.linSpanishSpeak);
 
 
-            RowItem item = heroList.get(position);
+            RowItem item = rowList.get(position);
             if (item != null) {
                 txtEng.setText(item.getTitle());
                 txtArabic.setText(item.getDesc());
@@ -833,7 +833,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
 
                     // position is the final parameter captured by this listener, so the row speaks
                     // its own line even after the list scrolls.
-                    String toSpeakEng = heroList.get(position).getTitle();
+                    String toSpeakEng = rowList.get(position).getTitle();
 
                     // QUEUE_FLUSH cuts off whatever this engine is saying, including a speak-all
                     // run. The other language's engine keeps talking.
@@ -849,7 +849,7 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
                 @Override
                 public void onClick(View v) {
 
-                    String toSpeakArabic = heroList.get(position).getDesc();
+                    String toSpeakArabic = rowList.get(position).getDesc();
 
                     int speech = ttsArabic.speak(toSpeakArabic, TextToSpeech.QUEUE_FLUSH, null);
 

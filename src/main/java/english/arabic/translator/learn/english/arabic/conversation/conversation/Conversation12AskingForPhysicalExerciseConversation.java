@@ -614,14 +614,14 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
         int resource;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
 
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
-            super(context, resource, heroList);
+        public MyListAdapter(Context context, int resource, List<RowItem> rowList) {
+            super(context, resource, rowList);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.rowList = rowList;
 
 
             // Both engines are created here, once, when onCreate builds the adapter. onInit runs
@@ -680,7 +680,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-            RowItem rowItem = heroList.get(position);
+            RowItem rowItem = rowList.get(position);
             if(rowItem != null) {
                 txtEng.setText(rowItem.getTitle());
                 txtArabic.setText(rowItem.getDesc());
@@ -700,7 +700,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
 
                     // position is read when the row is tapped. QUEUE_FLUSH interrupts whatever is
                     // currently being spoken, including a full-dialogue read.
-                    String textToSpeech = heroList.get(position).getTitle();
+                    String textToSpeech = rowList.get(position).getTitle();
                     int speechStatus = ttsEng.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
 
                     if (speechStatus == TextToSpeech.ERROR) {
@@ -713,7 +713,7 @@ public class Conversation12AskingForPhysicalExerciseConversation extends AppComp
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String textToSpeechArabic = heroList.get(position).getDesc();
+                    String textToSpeechArabic = rowList.get(position).getDesc();
                     int speechStatusArabic = ttsArabic.speak(textToSpeechArabic, TextToSpeech.QUEUE_FLUSH, null);
 
                     if (speechStatusArabic == TextToSpeech.ERROR) {

@@ -449,7 +449,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
     public class MyListAdapter extends ArrayAdapter<RowItem> {
 
         Context context;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
 
         int resource;
 
@@ -458,7 +458,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             super(context, resource, objects);
             this.context = context;
             this.resource = resource;
-            this.heroList = objects;
+            this.rowList = objects;
 
 
             // Both speech engines are created when the adapter is constructed, so they exist only
@@ -535,7 +535,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-            RowItem row_pos = heroList.get(position);
+            RowItem row_pos = rowList.get(position);
 
             if (row_pos != null) {
                 // English entries begin with a space, which is trimmed for display. The Arabic
@@ -560,7 +560,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
 
                     // The listener captures the final position and reads the list when tapped, so
                     // it always speaks this row's text.
-                    String toSpeak = heroList.get(position).getTitle();
+                    String toSpeak = rowList.get(position).getTitle();
 
 
                     // QUEUE_FLUSH cuts off any ongoing full-dialogue playback on this engine.
@@ -578,7 +578,7 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
                 @Override
                 public void onClick(View v) {
 
-                    String toSpeak = heroList.get(position).getDesc();
+                    String toSpeak = rowList.get(position).getDesc();
 
 
                     // Speaking one Arabic line also flushes this engine's queue, including a

@@ -596,15 +596,15 @@ public class Conversation16DoctorAppointmentConversation extends
 
 		Context context;
 		int resource;
-		List<RowItem> heroList;
+		List<RowItem> rowList;
 
 		//Instantiating text to speech for english sentences
 		public MyListAdapter(Context context, int resource,
-							 List<RowItem> heroList) {
-			super(context, resource, heroList);
+							 List<RowItem> rowList) {
+			super(context, resource, rowList);
 			this.context = context;
 			this.resource = resource;
-			this.heroList = heroList;
+			this.rowList = rowList;
 
 			// Both engines are created here, in the adapter constructor, and stored in the
 			// activity's fields. The adapter is only built in onCreate. Once onDestroy shuts an
@@ -684,7 +684,7 @@ public class Conversation16DoctorAppointmentConversation extends
 			linEngSpeak = view.findViewById(R.id.linEngSpeak);
 			linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-			RowItem selectedItem = heroList.get(position);
+			RowItem selectedItem = rowList.get(position);
 
 			if (selectedItem != null) {
 
@@ -709,7 +709,7 @@ public class Conversation16DoctorAppointmentConversation extends
 
 					// This speaks the raw title, leading space included. QUEUE_FLUSH interrupts
 					// any speak-all playback already in progress.
-					String toSpeak = heroList.get(position).getTitle();
+					String toSpeak = rowList.get(position).getTitle();
 					if (ttsEng.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
 						Log.e("TTS", "Error in converting Text to Speech!");
 					}
@@ -723,7 +723,7 @@ public class Conversation16DoctorAppointmentConversation extends
 				@Override
 				public void onClick(View v) {
 
-					String toSpeak = heroList.get(position).getDesc();
+					String toSpeak = rowList.get(position).getDesc();
 					if (ttsArabic.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
 						Log.e("TTS", "Error in converting Text to Speech!");
 					}

@@ -466,14 +466,14 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
         int resource;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
+        public MyListAdapter(Context context, int resource, List<RowItem> rowList) {
 
-            super(context, resource, heroList);
+            super(context, resource, rowList);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.rowList = rowList;
 
             // Both speech engines are assigned in the adapter constructor. Every speak call in
             // this activity therefore depends on the adapter being built in onCreate.
@@ -542,7 +542,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             linEngSpeak = v.findViewById(R.id.linEngSpeak);
             linArabicSpeak = v.findViewById(R.id.linSpanishSpeak);
 
-            RowItem heroItem = heroList.get(position);
+            RowItem heroItem = rowList.get(position);
             if (heroItem != null) {
 
                txtEng.setText(heroItem.getTitle().trim());
@@ -561,7 +561,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             linEngSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String textToSpeech = heroList.get(position).getTitle();
+                    String textToSpeech = rowList.get(position).getTitle();
                     // QUEUE_FLUSH cuts off any speech on this engine, including a
                     // whole-conversation readout.
                     int speak = ttsEng.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
@@ -574,7 +574,7 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String textToSpeech = heroList.get(position).getDesc();
+                    String textToSpeech = rowList.get(position).getDesc();
                     int speak = ttsArabic.speak(textToSpeech, TextToSpeech.QUEUE_FLUSH, null);
                     if (speak == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");

@@ -608,13 +608,13 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
         int resource;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
 
         public MyListAdapter(Context context, int resource, List<RowItem> objects) {
             super(context, resource, objects);
             this.context = context;
             this.resource = resource;
-            this.heroList = objects;
+            this.rowList = objects;
 
             // Both engines are created here, so they exist only after the adapter is built in
             // onCreate. The speak methods and row handlers call them without a null check and rely
@@ -682,7 +682,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-            RowItem row = heroList.get(position);
+            RowItem row = rowList.get(position);
 
             if (row != null) {
                 txtEng.setText(row.getTitle());
@@ -703,7 +703,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             linEngSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String t = heroList.get(position).getTitle();
+                    String t = rowList.get(position).getTitle();
                     // QUEUE_FLUSH cuts off a full-conversation playback that is running on the
                     // same engine.
                     int speech = ttsEng.speak(t,TextToSpeech.QUEUE_FLUSH, null);
@@ -716,7 +716,7 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String t = heroList.get(position).getDesc();
+                    String t = rowList.get(position).getDesc();
                     int speech = ttsArabic.speak(t,TextToSpeech.QUEUE_FLUSH, null);
                     if(speech == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");

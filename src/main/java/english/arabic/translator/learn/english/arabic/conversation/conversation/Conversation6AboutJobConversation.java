@@ -646,13 +646,13 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
         int resource;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
-            super(context, resource, heroList);
+        public MyListAdapter(Context context, int resource, List<RowItem> rowList) {
+            super(context, resource, rowList);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.rowList = rowList;
 
             // Both engines are created here. The adapter is built once in onCreate, before any
             // button can be clicked. Initialisation is asynchronous, so the engines exist at once
@@ -708,7 +708,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-            RowItem item = heroList.get(position);
+            RowItem item = rowList.get(position);
             if (item != null) {
                 txtEng.setText(item.getTitle());
                 txtArabic.setText(item.getDesc());
@@ -727,7 +727,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             linEngSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String toSpeak = heroList.get(position).getTitle();
+                    String toSpeak = rowList.get(position).getTitle();
                     // QUEUE_FLUSH interrupts anything this engine is saying, including a full
                     // read-through started by btnSpeakAllEnglish.
                     int status = ttsEng.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
@@ -739,7 +739,7 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String toSpeak = heroList.get(position).getDesc();
+                    String toSpeak = rowList.get(position).getDesc();
                     int status = ttsArabic.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
                     if (status == TextToSpeech.ERROR)
                         Log.e("TTS", "Error in converting Text to Speech!");

@@ -540,14 +540,14 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
     // activity.
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
         int resource;
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
-            super(context, resource, heroList);
+        public MyListAdapter(Context context, int resource, List<RowItem> rowList) {
+            super(context, resource, rowList);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.rowList = rowList;
 
             // The engine initialises asynchronously. The locale is applied only in onInit, so
             // speech requested before that uses the engine default.
@@ -592,7 +592,7 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-            RowItem row = heroList.get(position);
+            RowItem row = rowList.get(position);
 
             if (row != null) {
                 txtEng.setText(row.getTitle());
@@ -614,9 +614,9 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
             linEngSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The final position is captured here, so the row text is read from heroList
+                    // The final position is captured here, so the row text is read from rowList
                     // at click time.
-                    String toSpeak = heroList.get(position).getTitle();
+                    String toSpeak = rowList.get(position).getTitle();
                     // QUEUE_FLUSH cuts off any line or full-dialogue playback already in progress.
                     if (ttsEng.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
@@ -628,7 +628,7 @@ public class Conversation7BankManagerStudentConversation extends AppCompatActivi
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String toSpeak = heroList.get(position).getDesc();
+                    String toSpeak = rowList.get(position).getDesc();
                     if (ttsArabic.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }

@@ -490,14 +490,14 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
 
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
         int resource;
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
-            super(context, resource, heroList);
+        public MyListAdapter(Context context, int resource, List<RowItem> rowList) {
+            super(context, resource, rowList);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.rowList = rowList;
 
             // The TTS engines are created only here, once per adapter. After a shutdown (back or
             // destroy), speech stays unavailable in this activity instance until it is recreated. Before onInit reports success, speak calls return ERROR.
@@ -556,7 +556,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             linEngSpeak = convertView.findViewById(R.id.linEngSpeak);
             linArabicSpeak = convertView.findViewById(R.id.linSpanishSpeak);
 
-            RowItem item = heroList.get(position);
+            RowItem item = rowList.get(position);
             if (item != null) {
                 txtEng.setText(item.getTitle());
                 txtArabic.setText(item.getDesc());
@@ -577,7 +577,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
                 public void onClick(View v) {
                     // This reads the position captured when the row was bound, not newPos. newPos
                     // changes with every later getView call.
-                    String text = heroList.get(position).getTitle();
+                    String text = rowList.get(position).getTitle();
                     int answer = ttsEng.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     if (answer == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
@@ -588,7 +588,7 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = heroList.get(position).getDesc();
+                    String text = rowList.get(position).getDesc();
                     int answer = ttsArabic.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     if (answer == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");

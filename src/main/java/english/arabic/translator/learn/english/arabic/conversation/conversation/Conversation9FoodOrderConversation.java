@@ -519,14 +519,14 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
         int resource;
-        List<RowItem> heroList;
+        List<RowItem> rowList;
 
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
-            super(context, resource, heroList);
+        public MyListAdapter(Context context, int resource, List<RowItem> rowList) {
+            super(context, resource, rowList);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.rowList = rowList;
 
             // Both engines initialise asynchronously. Until onInit runs, speak() returns ERROR
             // (-1). If language data is missing or unsupported, this is only logged and the engine
@@ -591,7 +591,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linArabicSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-            RowItem row_pos = heroList.get(position);
+            RowItem row_pos = rowList.get(position);
             if (row_pos != null) {
                 txtEng.setText(row_pos.getTitle());
                 txtArabic.setText(row_pos.getDesc());
@@ -635,7 +635,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
             linEngSpeak.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v)
                 {
-                    String text = heroList.get(position).getTitle();
+                    String text = rowList.get(position).getTitle();
                     // -1 is TextToSpeech.ERROR, for example when called before initialisation
                     // finishes.
                     if (ttsEng.speak(text, TextToSpeech.QUEUE_FLUSH, null) == -1) {
@@ -646,7 +646,7 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
 
             linArabicSpeak.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    String desc = heroList.get(position).getDesc();
+                    String desc = rowList.get(position).getDesc();
                     if (ttsArabic.speak(desc, TextToSpeech.QUEUE_FLUSH, null) == -1) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }
