@@ -390,10 +390,10 @@ public class Conversation10DoctorOfficeConversation extends AppCompatActivity im
      * example, 4 gives something like "KBAP". A length of 0 returns an empty string. random is set
      * in onCreate, so this must not be called before that.
      */
-    public String CreateRandomAudioFileName(int string){
-        StringBuilder stringBuilder = new StringBuilder( string );
+    public String CreateRandomAudioFileName(int length){
+        StringBuilder stringBuilder = new StringBuilder( length );
         int i = 0 ;
-        while(i < string) {
+        while(i < length) {
             stringBuilder.append(RandomAudioFileName.
                     charAt(random.nextInt(RandomAudioFileName.length())));
 

@@ -422,12 +422,12 @@ public class Conversation14YogaDayConversation extends AppCompatActivity impleme
         mediaRecorder.setOutputFile(AudioSavePathInDevice);
     }
 
-    // Returns `string` characters drawn at random from RandomAudioFileName; for example, 4 might
+    // Returns `length` characters drawn at random from RandomAudioFileName; for example, 4 might
     // give "PDAK". Zero gives an empty string.
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int length) {
+        StringBuilder stringBuilder = new StringBuilder(length);
         int i = 0;
-        while (i < string) {
+        while (i < length) {
             stringBuilder.append(RandomAudioFileName.
                     charAt(random.nextInt(RandomAudioFileName.length())));
 

@@ -405,10 +405,10 @@ public class Conversation15AirPollutionConversation extends AppCompatActivity im
      * onCreate. Zero or a negative value returns an empty string, and a negative value also makes
      * the StringBuilder constructor throw.
      */
-    public String CreateRandomAudioFileName(int string){
-        StringBuilder stringBuilder = new StringBuilder( string );
+    public String CreateRandomAudioFileName(int length){
+        StringBuilder stringBuilder = new StringBuilder( length );
         int i = 0 ;
-        while(i < string ) {
+        while(i < length ) {
             stringBuilder.append(RandomAudioFileName.
                     charAt(random.nextInt(RandomAudioFileName.length())));
 

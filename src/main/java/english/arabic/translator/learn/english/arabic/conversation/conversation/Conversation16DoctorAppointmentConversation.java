@@ -387,9 +387,9 @@ public class Conversation16DoctorAppointmentConversation extends
 	 * allowed) from RandomAudioFileName. For example, 4 might give "KAPD". A length of 0 returns
 	 * an empty string.
 	 */
-	public String CreateRandomAudioFileName(int string) {
-		StringBuilder stringBuilder = new StringBuilder(string);
-		for (int i = 0; i < string; i++) {
+	public String CreateRandomAudioFileName(int length) {
+		StringBuilder stringBuilder = new StringBuilder(length);
+		for (int i = 0; i < length; i++) {
 			stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
 		}
 		return stringBuilder.toString();

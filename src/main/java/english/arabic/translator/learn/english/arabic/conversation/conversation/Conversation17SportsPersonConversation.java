@@ -427,14 +427,14 @@ public class Conversation17SportsPersonConversation extends AppCompatActivity im
     }
 
     /**
-     * This returns `string` characters drawn at random from the 16 letters of RandomAudioFileName.
+     * This returns `length` characters drawn at random from the 16 letters of RandomAudioFileName.
      * For example, 5 could give "KDAPB", and 0 gives "". A negative count makes the StringBuilder
      * constructor throw. random is set in onCreate, so this must not run before that.
      */
-    public String CreateRandomAudioFileName(int string){
-        StringBuilder stringBuilder = new StringBuilder( string );
+    public String CreateRandomAudioFileName(int length){
+        StringBuilder stringBuilder = new StringBuilder( length );
         int i = 0 ;
-        while(i < string ) {
+        while(i < length ) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
             i++ ;
         }

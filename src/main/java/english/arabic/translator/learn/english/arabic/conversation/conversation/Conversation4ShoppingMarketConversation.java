@@ -477,10 +477,10 @@ public class Conversation4ShoppingMarketConversation extends AppCompatActivity i
      * letters in RandomAudioFileName. For example, 5 gives 5 such letters. A negative length makes
      * the StringBuilder constructor throw NegativeArraySizeException.
      */
-    public String CreateRandomAudioFileName(int string){
-        StringBuilder stringBuilder = new StringBuilder( string );
+    public String CreateRandomAudioFileName(int length){
+        StringBuilder stringBuilder = new StringBuilder( length );
         int i = 0 ;
-        while(i < string ) {
+        while(i < length ) {
             stringBuilder.append(RandomAudioFileName.
                     charAt(random.nextInt(RandomAudioFileName.length())));
 

@@ -445,10 +445,10 @@ public class Conversation6AboutJobConversation extends AppCompatActivity impleme
      * length of 0 gives an empty string. A negative length makes the StringBuilder constructor
      * throw.
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int length) {
+        StringBuilder stringBuilder = new StringBuilder(length);
         int i = 0;
-        while (i < string) {
+        while (i < length) {
             stringBuilder.append(RandomAudioFileName.charAt(random.nextInt(RandomAudioFileName.length())));
             i++;
         }

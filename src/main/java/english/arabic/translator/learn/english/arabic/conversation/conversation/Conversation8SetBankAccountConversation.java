@@ -376,10 +376,10 @@ public class Conversation8SetBankAccountConversation extends AppCompatActivity i
      * This draws the given number of characters from the 16-letter pool. For example, a length of
      * 5 yields one of 16^5 = 1,048,576 names.
      */
-    public String CreateRandomAudioFileName(int string) {
-        StringBuilder stringBuilder = new StringBuilder(string);
+    public String CreateRandomAudioFileName(int length) {
+        StringBuilder stringBuilder = new StringBuilder(length);
         int i = 0;
-        while (i < string) {
+        while (i < length) {
             stringBuilder.append(RandomAudioFileName.
                     charAt(random.nextInt(RandomAudioFileName.length())));
 

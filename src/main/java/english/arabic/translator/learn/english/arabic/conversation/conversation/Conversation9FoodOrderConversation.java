@@ -393,10 +393,10 @@ public class Conversation9FoodOrderConversation extends AppCompatActivity implem
      * Returns a string of the given length, with each character drawn from RandomAudioFileName. An
      * argument of 5 gives five such letters, and 0 gives "".
      */
-    public String CreateRandomAudioFileName(int string){
-        StringBuilder stringBuilder = new StringBuilder( string );
+    public String CreateRandomAudioFileName(int length){
+        StringBuilder stringBuilder = new StringBuilder( length );
         int i = 0 ;
-        while(i < string ) {
+        while(i < length ) {
             stringBuilder.append(RandomAudioFileName.
                     charAt(random.nextInt(RandomAudioFileName.length())));
             i++ ;
